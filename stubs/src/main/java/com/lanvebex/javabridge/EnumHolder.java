@@ -1,0 +1,8 @@
+package com.lanvebex.javabridge;
+
+/**
+ * Replacement of the outside java bridge: marks the out-parameter holders.
+ */
+public interface EnumHolder
+{
+}
