@@ -3,7 +3,7 @@
  * what lets the JNIImpl classes run. standin.Host.bind registers every native method of a JNIImpl
  * class to a libffi closure; the closure boxes the call's arguments, hands them to the Java
  * handler standin.Host.call(self, method, args) and unboxes its answer. A Java exception that the
- * handler raises is left pending, so that it propagates to the caller.
+ * handler raises is left pending, with a zero answer, so that it propagates to the caller.
  */
 #include <jni.h>
 #include <ffi.h>
@@ -93,8 +93,9 @@ static void call(ffi_cif *cif, void *ret, void **args, void *data)
     (*env)->SetObjectArrayElement(env, boxed, i, box(env, binding->codes[i + 1], args[i + 2]));
   jobject answer = (*env)->CallStaticObjectMethod(env, host, hostCall, *(jobject *)args[1], binding->method, boxed);
   if ((*env)->ExceptionCheck(env))
-    return;
-  unbox(env, binding->codes[0], answer, ret);
+    memset(ret, 0, cif->rtype->size > sizeof(ffi_arg) ? cif->rtype->size : sizeof(ffi_arg));
+  else
+    unbox(env, binding->codes[0], answer, ret);
 }
 
 JNIEXPORT void JNICALL Java_standin_Host_bind(JNIEnv *env, jclass hostClass, jclass target,
