@@ -177,7 +177,7 @@ public final class Host
         state.records.computeIfAbsent(key, k -> new ArrayList<>()).add(args);
       return null;
     }
-    if (name.matches("Get.+Info") && types.length == 2 && plain == 0 && types[0] == StringHolder.class
+    if (name.matches("Get.+Info") && types.length == 2 && types[0] == StringHolder.class
         && types[1] == StringHolder.class)
     {
       String setting = key.substring(0, key.length() - "Info".length());
