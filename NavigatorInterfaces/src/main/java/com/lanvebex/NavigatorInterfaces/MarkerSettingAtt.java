@@ -17,7 +17,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void SetMarkerDefaultsColor(int iRed, int iGreen, int iBlue)
     throws ScriptException;
 
-  public abstract boolean GetMarkerDefaultsColorInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerDefaultsColorInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerDefaultsColorLock(boolean iLock)
@@ -29,7 +29,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void MarkerDefaultsWeight(int iWeight)
     throws ScriptException;
 
-  public abstract boolean GetMarkerDefaultsWeightInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerDefaultsWeightInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerDefaultsWeightLock(boolean iLock)
@@ -41,7 +41,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void MarkerDefaultsDashed(int iDashed)
     throws ScriptException;
 
-  public abstract boolean GetMarkerDefaultsDashedInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerDefaultsDashedInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerDefaultsDashedLock(boolean iLock)
@@ -53,7 +53,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void Marker2DAutoNaming(boolean iActivate)
     throws ScriptException;
 
-  public abstract boolean GetMarker2DAutoNamingInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarker2DAutoNamingInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarker2DAutoNamingLock(boolean iLock)
@@ -65,7 +65,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void Marker3DAutoNaming(boolean iActivate)
     throws ScriptException;
 
-  public abstract boolean GetMarker3DAutoNamingInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarker3DAutoNamingInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarker3DAutoNamingLock(boolean iLock)
@@ -77,7 +77,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void SetMarkerTextColor2D(int iRed, int iGreen, int iBlue)
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextColor2DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextColor2DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextColor2DLock(boolean iLock)
@@ -89,7 +89,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void SetMarkerTextColor3D(int iRed, int iGreen, int iBlue)
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextColor3DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextColor3DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextColor3DLock(boolean iLock)
@@ -101,7 +101,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void MarkerTextWeight2D(int iWeight)
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextWeight2DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextWeight2DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextWeight2DLock(boolean iLock)
@@ -113,7 +113,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract int MarkerTextWeight3D()
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextWeight3DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextWeight3DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextWeight3DLock(boolean iLock)
@@ -125,7 +125,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void MarkerTextDashed2D(int iDashed)
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextDashed2DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextDashed2DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextDashed2DLock(boolean iLock)
@@ -137,7 +137,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void MarkerTextDashed3D(int iDashed)
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextDashed3DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextDashed3DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextDashed3DLock(boolean iLock)
@@ -149,7 +149,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void MarkerTextDefaultsFont2D(String iFont)
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextDefaultsFont2DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextDefaultsFont2DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextDefaultsFont2DLock(boolean iLock)
@@ -161,7 +161,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract String MarkerTextDefaultsFont3D()
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextDefaultsFont3DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextDefaultsFont3DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextDefaultsFont3DLock(boolean iLock)
@@ -173,7 +173,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract void MarkerTextDefaultsSize2D(int iSize)
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextDefaultsSize2DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextDefaultsSize2DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextDefaultsSize2DLock(boolean iLock)
@@ -185,7 +185,7 @@ public abstract interface MarkerSettingAtt extends SettingController
   public abstract int MarkerTextDefaultsSize3D()
     throws ScriptException;
 
-  public abstract boolean GetMarkerTextDefaultsSize3DInfo(StringHolder oValue, StringHolder oInfo)
+  public abstract boolean GetMarkerTextDefaultsSize3DInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMarkerTextDefaultsSize3DLock(boolean iLock)

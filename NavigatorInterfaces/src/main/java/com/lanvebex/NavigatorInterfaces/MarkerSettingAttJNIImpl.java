@@ -148,22 +148,22 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the markers and datum targets color.
-	 * @param oValue label of the color field
-	 * @param oInfo information about the color setting
+	 * @param adminLevel administration level of the color setting
+	 * @param locked lock state of the color setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerDefaultsColorLock
 	 */
-	public native boolean _GetMarkerDefaultsColorInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerDefaultsColorInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerDefaultsColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerDefaultsColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerDefaultsColorInfo(oValue,oInfo);
+			return _GetMarkerDefaultsColorInfo(adminLevel,locked);
 		else
 		{
-			// Both StringHolders are passed by reference, so oValue and oInfo are filled in for
+			// Both StringHolders are passed by reference, so adminLevel and locked are filled in for
 			// the caller even though the call runs on another thread.
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -261,20 +261,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the markers and datum targets weight.
-	 * @param oValue label of the weight field
-	 * @param oInfo information about the weight setting
+	 * @param adminLevel administration level of the weight setting
+	 * @param locked lock state of the weight setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerDefaultsWeightLock
 	 */
-	public native boolean _GetMarkerDefaultsWeightInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerDefaultsWeightInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerDefaultsWeightInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerDefaultsWeightInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerDefaultsWeightInfo(oValue,oInfo);
+			return _GetMarkerDefaultsWeightInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -373,20 +373,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the markers and datum targets line type.
-	 * @param oValue label of the line type field
-	 * @param oInfo information about the line type setting
+	 * @param adminLevel administration level of the line type setting
+	 * @param locked lock state of the line type setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerDefaultsDashedLock
 	 */
-	public native boolean _GetMarkerDefaultsDashedInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerDefaultsDashedInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerDefaultsDashedInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerDefaultsDashedInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerDefaultsDashedInfo(oValue,oInfo);
+			return _GetMarkerDefaultsDashedInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -477,20 +477,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to markers AutoNaming.
-	 * @param oValue label of the AutoNaming field
-	 * @param oInfo information about the AutoNaming setting
+	 * @param adminLevel administration level of the AutoNaming setting
+	 * @param locked lock state of the AutoNaming setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarker2DAutoNamingLock
 	 */
-	public native boolean _GetMarker2DAutoNamingInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarker2DAutoNamingInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarker2DAutoNamingInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarker2DAutoNamingInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarker2DAutoNamingInfo(oValue,oInfo);
+			return _GetMarker2DAutoNamingInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -579,20 +579,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to markers AutoNaming.
-	 * @param oValue label of the AutoNaming field
-	 * @param oInfo information about the AutoNaming setting
+	 * @param adminLevel administration level of the AutoNaming setting
+	 * @param locked lock state of the AutoNaming setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarker3DAutoNamingLock
 	 */
-	public native boolean _GetMarker3DAutoNamingInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarker3DAutoNamingInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarker3DAutoNamingInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarker3DAutoNamingInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarker3DAutoNamingInfo(oValue,oInfo);
+			return _GetMarker3DAutoNamingInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -680,20 +680,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the marker text color for 2D drawings.
-	 * @param oValue label of the text color field
-	 * @param oInfo information about the text color setting
+	 * @param adminLevel administration level of the text color setting
+	 * @param locked lock state of the text color setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextColor2DLock
 	 */
-	public native boolean _GetMarkerTextColor2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextColor2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextColor2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextColor2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextColor2DInfo(oValue,oInfo);
+			return _GetMarkerTextColor2DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -781,20 +781,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the marker text color for 3D documents.
-	 * @param oValue label of the text color field
-	 * @param oInfo information about the text color setting
+	 * @param adminLevel administration level of the text color setting
+	 * @param locked lock state of the text color setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextColor3DLock
 	 */
-	public native boolean _GetMarkerTextColor3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextColor3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextColor3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextColor3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextColor3DInfo(oValue,oInfo);
+			return _GetMarkerTextColor3DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -879,20 +879,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the text of 2D markers and datum targets weight.
-	 * @param oValue label of the text weight field
-	 * @param oInfo information about the text weight setting
+	 * @param adminLevel administration level of the text weight setting
+	 * @param locked lock state of the text weight setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextWeight2DLock
 	 */
-	public native boolean _GetMarkerTextWeight2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextWeight2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextWeight2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextWeight2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextWeight2DInfo(oValue,oInfo);
+			return _GetMarkerTextWeight2DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -977,20 +977,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the text of 3D markers and datum targets weight.
-	 * @param oValue label of the text weight field
-	 * @param oInfo information about the text weight setting
+	 * @param adminLevel administration level of the text weight setting
+	 * @param locked lock state of the text weight setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextWeight3DLock
 	 */
-	public native boolean _GetMarkerTextWeight3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextWeight3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextWeight3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextWeight3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextWeight3DInfo(oValue,oInfo);
+			return _GetMarkerTextWeight3DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -1089,20 +1089,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the text  for 2D markers and datum targets line type.
-	 * @param oValue label of the text line type field
-	 * @param oInfo information about the text line type setting
+	 * @param adminLevel administration level of the text line type setting
+	 * @param locked lock state of the text line type setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextDashed2DLock
 	 */
-	public native boolean _GetMarkerTextDashed2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextDashed2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextDashed2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextDashed2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextDashed2DInfo(oValue,oInfo);
+			return _GetMarkerTextDashed2DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -1201,20 +1201,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the text for 3D markers and datum targets line type.
-	 * @param oValue label of the text line type field
-	 * @param oInfo information about the text line type setting
+	 * @param adminLevel administration level of the text line type setting
+	 * @param locked lock state of the text line type setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextDashed3DLock
 	 */
-	public native boolean _GetMarkerTextDashed3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextDashed3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextDashed3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextDashed3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextDashed3DInfo(oValue,oInfo);
+			return _GetMarkerTextDashed3DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -1309,20 +1309,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the 2D markers and datum targets  text font.
-	 * @param oValue label of the text font field
-	 * @param oInfo information about the text font setting
+	 * @param adminLevel administration level of the text font setting
+	 * @param locked lock state of the text font setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextDefaultsFont2DLock
 	 */
-	public native boolean _GetMarkerTextDefaultsFont2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextDefaultsFont2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextDefaultsFont2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextDefaultsFont2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextDefaultsFont2DInfo(oValue,oInfo);
+			return _GetMarkerTextDefaultsFont2DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -1406,20 +1406,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the 3D markers and datum targets  text font.
-	 * @param oValue label of the text font field
-	 * @param oInfo information about the text font setting
+	 * @param adminLevel administration level of the text font setting
+	 * @param locked lock state of the text font setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextDefaultsFont3DLock
 	 */
-	public native boolean _GetMarkerTextDefaultsFont3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextDefaultsFont3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextDefaultsFont3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextDefaultsFont3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextDefaultsFont3DInfo(oValue,oInfo);
+			return _GetMarkerTextDefaultsFont3DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -1504,20 +1504,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the text size for 2D markers and the datum targets.
-	 * @param oValue label of the text size field
-	 * @param oInfo information about the text size setting
+	 * @param adminLevel administration level of the text size setting
+	 * @param locked lock state of the text size setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextDefaultsSize2DLock
 	 */
-	public native boolean _GetMarkerTextDefaultsSize2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextDefaultsSize2DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextDefaultsSize2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextDefaultsSize2DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextDefaultsSize2DInfo(oValue,oInfo);
+			return _GetMarkerTextDefaultsSize2DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;
@@ -1604,20 +1604,20 @@ public class MarkerSettingAttJNIImpl extends SettingControllerJNIImpl
 
 	/**
 	 * Retrieves the information attached to the text size for 3D markers and datum targets.
-	 * @param oValue label of the text size field
-	 * @param oInfo information about the text size setting
+	 * @param adminLevel administration level of the text size setting
+	 * @param locked lock state of the text size setting
 	 * @return TRUE if the status is lock, FALSE otherwise
 	 * @exception ScriptException for C++ exceptions.
 	 * @see MarkerSettingAtt#SetMarkerTextDefaultsSize3DLock
 	 */
-	public native boolean _GetMarkerTextDefaultsSize3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException;
-	public boolean GetMarkerTextDefaultsSize3DInfo(StringHolder oValue, StringHolder oInfo) throws ScriptException
+	public native boolean _GetMarkerTextDefaultsSize3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
+	public boolean GetMarkerTextDefaultsSize3DInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
 	{
 		if(JNIThreadDispatcher.isInMainThread())
-			return _GetMarkerTextDefaultsSize3DInfo(oValue,oInfo);
+			return _GetMarkerTextDefaultsSize3DInfo(adminLevel,locked);
 		else
 		{
-			Object[] params = new Object[]{oValue, oInfo};
+			Object[] params = new Object[]{adminLevel, locked};
 	        Class[] param_types = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
 	        
 			Method meth = null;

@@ -109,18 +109,18 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 	}
 
 	/**
-	 * Returns the Boolean in reply slot 2. The lock and admin strings are returned through the two
+	 * Returns the Boolean in reply slot 2. The admin level and lock strings come back in the two
 	 * holders.
 	 */
-	public boolean GetMarkerDefaultsColorInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerDefaultsColorInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 		try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -130,11 +130,11 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerDefaultsColorInfo", zParamClasses, zParamValues);
-			// The Info calls use a fixed reply layout. Slot 0 is copied into io_Lock, slot 1 into
-			// io_Adm, and slot 2 is the Boolean returned by the method, so the boolean comes after
+			// The Info calls use a fixed reply layout. Slot 0 is copied into adminLevel, slot 1 into
+			// locked, and slot 2 is the Boolean returned by the method, so the boolean comes after
 			// the two out-values.
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			// A null in slot 2 makes the unboxing throw NullPointerException. Only RemoteException
 			// is turned into ScriptException, so this one reaches the caller unchanged.
 			return ((Boolean) returnObjects[2]).booleanValue();
@@ -230,15 +230,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 
 	}
 
-	public boolean GetMarkerDefaultsWeightInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerDefaultsWeightInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 		try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -248,8 +248,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerDefaultsWeightInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	  catch (RemoteException _e)
@@ -334,15 +334,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 
 	}
 
-	public boolean GetMarkerDefaultsDashedInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerDefaultsDashedInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 		try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -352,8 +352,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerDefaultsDashedInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	  catch (RemoteException _e)
@@ -439,15 +439,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarker2DAutoNamingInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarker2DAutoNamingInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 		try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -457,8 +457,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarker2DAutoNamingInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	  catch (RemoteException _e)
@@ -536,15 +536,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarker3DAutoNamingInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarker3DAutoNamingInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 		try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -554,8 +554,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarker3DAutoNamingInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	  catch (RemoteException _e)
@@ -652,15 +652,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextColor2DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextColor2DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 		try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -670,8 +670,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextColor2DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	  catch (RemoteException _e)
@@ -760,15 +760,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextColor3DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextColor3DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 		try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -778,8 +778,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextColor3DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	  catch (RemoteException _e)
@@ -859,15 +859,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextWeight2DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextWeight2DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 	try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -877,8 +877,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextWeight2DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	  catch (RemoteException _e)
@@ -959,15 +959,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextWeight3DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextWeight3DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 		try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -977,8 +977,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextWeight3DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	catch (RemoteException _e)
@@ -1058,15 +1058,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextDashed2DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextDashed2DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 	try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -1076,8 +1076,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextDashed2DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	catch (RemoteException _e)
@@ -1154,15 +1154,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextDashed3DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextDashed3DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 	try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -1172,8 +1172,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextDashed3DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	catch (RemoteException _e)
@@ -1260,15 +1260,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextDefaultsFont2DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextDefaultsFont2DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 	try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -1278,8 +1278,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextDefaultsFont2DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	catch (RemoteException _e)
@@ -1360,15 +1360,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextDefaultsFont3DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextDefaultsFont3DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 	try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -1378,8 +1378,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextDefaultsFont3DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	catch (RemoteException _e)
@@ -1462,15 +1462,15 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 		}
 	}
 
-	public boolean GetMarkerTextDefaultsSize2DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextDefaultsSize2DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 	try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -1480,8 +1480,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextDefaultsSize2DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 	catch (RemoteException _e)
@@ -1563,18 +1563,18 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 	}
 
 	/**
-	 * Uses the common Info layout: slot 0 gives the lock string, slot 1 the admin string, and slot
+	 * Uses the common Info layout: slot 0 gives the admin level, slot 1 the lock string, and slot
 	 * 2 the returned boolean.
 	 */
-	public boolean GetMarkerTextDefaultsSize3DInfo(StringHolder io_Lock, StringHolder io_Adm)
+	public boolean GetMarkerTextDefaultsSize3DInfo(StringHolder adminLevel, StringHolder locked)
 			throws ScriptException
 	{
 	try
 		{
 			Object [] zParamValues =
 			{
-				CATBaseDispatchRMI.toRMIObject(io_Lock), 
-				CATBaseDispatchRMI.toRMIObject(io_Adm) 
+				CATBaseDispatchRMI.toRMIObject(adminLevel), 
+				CATBaseDispatchRMI.toRMIObject(locked) 
 			};
 
 			Class [] zParamClasses =
@@ -1584,8 +1584,8 @@ public class MarkerSettingAttRMI extends SettingControllerRMI implements MarkerS
 			};
 
 			Object[] returnObjects = _rmiStub.invoke("GetMarkerTextDefaultsSize3DInfo", zParamClasses, zParamValues);
-			io_Lock.value = (String) returnObjects[0];
-			io_Adm.value = (String) returnObjects[1];
+			adminLevel.value = (String) returnObjects[0];
+			locked.value = (String) returnObjects[1];
 			return ((Boolean) returnObjects[2]).booleanValue();
 		}
 		catch (RemoteException _e)

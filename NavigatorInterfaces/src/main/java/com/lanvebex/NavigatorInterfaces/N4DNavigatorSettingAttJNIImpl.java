@@ -172,25 +172,25 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if clash preview is used.
    */
 
-    public native boolean _GetDMUClashPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUClashPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Both StringHolder arguments are passed by reference on either path. Whatever the native code
      * stores in them is visible to the caller after the call returns.
      */
-    public boolean GetDMUClashPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUClashPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUClashPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUClashPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
 			// The caller's own holder objects go into the array, not copies. This is what lets
 			// values written on the main thread reach the calling thread.
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			// The holder types come from ClassMap and must be the exact declared parameter types
 			// of the native, or the lookup finds nothing.
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
@@ -324,23 +324,23 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if distance preview is used.
    */
 
-    public native boolean _GetDMUDistancePreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUDistancePreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Holder-based info getter for distance preview. The holders are filled in place on either
      * path.
      */
-    public boolean GetDMUDistancePreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUDistancePreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUDistancePreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUDistancePreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -466,22 +466,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if group preview is used.
    */
 
-    public native boolean _GetDMUGroupPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUGroupPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for group preview. It writes through the two caller-supplied holders.
      */
-    public boolean GetDMUGroupPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUGroupPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUGroupPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUGroupPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -607,22 +607,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if section preview is used.
    */
 
-    public native boolean _GetDMUSectionPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUSectionPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for section preview, using in-place holders.
      */
-    public boolean GetDMUSectionPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUSectionPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUSectionPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUSectionPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -748,22 +748,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if shuttle preview is used.
    */
 
-    public native boolean _GetDMUShuttlePreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUShuttlePreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for shuttle preview.
      */
-    public boolean GetDMUShuttlePreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUShuttlePreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUShuttlePreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUShuttlePreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -889,22 +889,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if thickness preview is used.
    */
 
-    public native boolean _GetDMUThicknessPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUThicknessPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for thickness preview.
      */
-    public boolean GetDMUThicknessPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUThicknessPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUThicknessPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUThicknessPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -1030,22 +1030,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if offset preview is used.
    */
 
-    public native boolean _GetDMUOffsetPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUOffsetPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for offset preview.
      */
-    public boolean GetDMUOffsetPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUOffsetPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUOffsetPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUOffsetPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -1171,22 +1171,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if swept volume preview is used.
    */
 
-    public native boolean _GetDMUSweptVolPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUSweptVolPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for swept volume preview.
      */
-    public boolean GetDMUSweptVolPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUSweptVolPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUSweptVolPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUSweptVolPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -1312,22 +1312,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if silhouette preview is used.
    */
 
-    public native boolean _GetDMUSilhouettePreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUSilhouettePreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for silhouette preview.
      */
-    public boolean GetDMUSilhouettePreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUSilhouettePreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUSilhouettePreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUSilhouettePreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -1453,22 +1453,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if wrapping preview is used.
    */
 
-    public native boolean _GetDMUWrappingPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUWrappingPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for wrapping preview.
      */
-    public boolean GetDMUWrappingPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUWrappingPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUWrappingPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUWrappingPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -1594,22 +1594,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if free space preview is used.
    */
 
-    public native boolean _GetDMUFreeSpacePreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUFreeSpacePreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for free space preview.
      */
-    public boolean GetDMUFreeSpacePreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUFreeSpacePreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUFreeSpacePreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUFreeSpacePreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -1735,22 +1735,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if simplif preview is used.
    */
 
-    public native boolean _GetDMUSimplifPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUSimplifPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for simplif preview.
      */
-    public boolean GetDMUSimplifPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUSimplifPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUSimplifPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUSimplifPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -1876,22 +1876,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if vibration vol preview is used.
    */
 
-    public native boolean _GetDMUVibrationVolPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUVibrationVolPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for vibration volume preview.
      */
-    public boolean GetDMUVibrationVolPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUVibrationVolPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUVibrationVolPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUVibrationVolPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -2017,22 +2017,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if cut 3D preview is used.
    */
 
-    public native boolean _GetDMUCut3DPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUCut3DPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for cut 3D preview.
      */
-    public boolean GetDMUCut3DPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUCut3DPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUCut3DPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUCut3DPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -2158,22 +2158,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if merger preview is used.
    */
 
-    public native boolean _GetDMUMergerPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUMergerPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for merger preview.
      */
-    public boolean GetDMUMergerPreviewInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUMergerPreviewInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUMergerPreviewInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUMergerPreviewInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -2299,22 +2299,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* If the displayed object(s) have no reference number, automatically assigns and displays the number. 
    */
 
-    public native boolean _GetNumUrlNameInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetNumUrlNameInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for NumUrlName.
      */
-    public boolean GetNumUrlNameInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetNumUrlNameInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetNumUrlNameInfo(iLock, iDelegateDriv);
+			retValue = _GetNumUrlNameInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -2446,22 +2446,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br>	Disabled: markers are not moved and displayed only when the product is selected. 
    */
 
-    public native boolean _GetMarkerAutoUpdateInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerAutoUpdateInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for marker auto-update.
      */
-    public boolean GetMarkerAutoUpdateInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerAutoUpdateInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerAutoUpdateInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerAutoUpdateInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -2605,22 +2605,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Warning</b>: It also applies to text markers. 
    */
 
-    public native boolean _GetMarkerDefaultsColorInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerDefaultsColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the default marker colour, using in-place holders.
      */
-    public boolean GetMarkerDefaultsColorInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerDefaultsColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerDefaultsColorInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerDefaultsColorInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -2749,22 +2749,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Defines the color used as a default color for scenes. 
    */
 
-    public native boolean _GetSceneDefaultsColorInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetSceneDefaultsColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the scene colour.
      */
-    public boolean GetSceneDefaultsColorInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetSceneDefaultsColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetSceneDefaultsColorInfo(iLock, iDelegateDriv);
+			retValue = _GetSceneDefaultsColorInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -2895,22 +2895,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br>markers.
    */
 
-    public native boolean _GetMarkerTextColorInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerTextColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the text marker colour.
      */
-    public boolean GetMarkerTextColorInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerTextColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerTextColorInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerTextColorInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -3044,22 +3044,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Warning</b>: It also applies to text markers. 
    */
 
-    public native boolean _GetMarkerDefaultsWeightInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerDefaultsWeightInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the default marker weight.
      */
-    public boolean GetMarkerDefaultsWeightInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerDefaultsWeightInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerDefaultsWeightInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerDefaultsWeightInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -3193,22 +3193,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Warning</b>: It also applies to text markers. 
    */
 
-    public native boolean _GetMarkerDefaultsDashedInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerDefaultsDashedInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the default marker dashed setting.
      */
-    public boolean GetMarkerDefaultsDashedInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerDefaultsDashedInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerDefaultsDashedInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerDefaultsDashedInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -3342,22 +3342,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Warning</b>: It also applies to text markers. 
    */
 
-    public native boolean _GetMarkerDefaultsSizeInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerDefaultsSizeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the default marker size.
      */
-    public boolean GetMarkerDefaultsSizeInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerDefaultsSizeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerDefaultsSizeInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerDefaultsSizeInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -3488,22 +3488,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Defines the default font for text markers.
    */
 
-    public native boolean _GetMarkerDefaultsFontInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerDefaultsFontInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the default marker font.
      */
-    public boolean GetMarkerDefaultsFontInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerDefaultsFontInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerDefaultsFontInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerDefaultsFontInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -3629,22 +3629,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Defines the line type used as default line type for text markers. 
    */
 
-    public native boolean _GetMarkerTextDashedInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerTextDashedInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the text marker dashed setting.
      */
-    public boolean GetMarkerTextDashedInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerTextDashedInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerTextDashedInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerTextDashedInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -3770,22 +3770,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Defines the width used as a default size for text markers 
    */
 
-    public native boolean _GetMarkerTextWeightInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarkerTextWeightInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the text marker weight.
      */
-    public boolean GetMarkerTextWeightInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarkerTextWeightInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarkerTextWeightInfo(iLock, iDelegateDriv);
+			retValue = _GetMarkerTextWeightInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -3911,22 +3911,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* Automatically open the browser with the generated file.
    */
 
-    public native boolean _GetPublishAutoLaunchBrowserInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetPublishAutoLaunchBrowserInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for PublishAutoLaunchBrowser.
      */
-    public boolean GetPublishAutoLaunchBrowserInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetPublishAutoLaunchBrowserInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetPublishAutoLaunchBrowserInfo(iLock, iDelegateDriv);
+			retValue = _GetPublishAutoLaunchBrowserInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -4055,22 +4055,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br>or if it is the default name
    */
 
-    public native boolean _GetMarker2DAutoNamingInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarker2DAutoNamingInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for 2D marker auto-naming.
      */
-    public boolean GetMarker2DAutoNamingInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarker2DAutoNamingInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarker2DAutoNamingInfo(iLock, iDelegateDriv);
+			retValue = _GetMarker2DAutoNamingInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -4200,22 +4200,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br>or if it is the default name
    */
 
-    public native boolean _GetMarker3DAutoNamingInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetMarker3DAutoNamingInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for 3D marker auto-naming.
      */
-    public boolean GetMarker3DAutoNamingInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetMarker3DAutoNamingInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetMarker3DAutoNamingInfo(iLock, iDelegateDriv);
+			retValue = _GetMarker3DAutoNamingInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -4344,22 +4344,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Defines the DMU review name. 
    */
 
-    public native boolean _GetDMUReviewNameInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUReviewNameInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the review name.
      */
-    public boolean GetDMUReviewNameInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUReviewNameInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUReviewNameInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUReviewNameInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -4450,22 +4450,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* Enables a preferred collision simulation technology to be set. 
    */
 
-    public native void _ForceVoxel(boolean iFoce) throws ScriptException;
+    public native void _ForceVoxel(boolean iForce) throws ScriptException;
 
     /**
-     * Setter for ForceVoxel, taking iFoce as the value.
+     * Setter for ForceVoxel, taking iForce as the value.
      */
-    public void ForceVoxel(boolean iFoce) throws ScriptException 
+    public void ForceVoxel(boolean iForce) throws ScriptException 
     {
 		
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			_ForceVoxel(iFoce);
+			_ForceVoxel(iForce);
 		} 
 		else 
 		{
 			
-			Object p[] 		  = {new Boolean(iFoce)};
+			Object p[] 		  = {new Boolean(iForce)};
 			Class  cl[] 	  = {boolean.class};
 			Method method = null;
 
@@ -4485,22 +4485,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* Enables a preferred collision simulation technology to be set. 
    */
 
-    public native boolean _GetForceVoxelInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetForceVoxelInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for ForceVoxel.
      */
-    public boolean GetForceVoxelInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetForceVoxelInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetForceVoxelInfo(iLock, iDelegateDriv);
+			retValue = _GetForceVoxelInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -4628,22 +4628,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* Clearance value used by the voxel clash simulation. 
    */
 
-    public native boolean _GetClearanceVoxelInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetClearanceVoxelInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for ClearanceVoxel.
      */
-    public boolean GetClearanceVoxelInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetClearanceVoxelInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetClearanceVoxelInfo(iLock, iDelegateDriv);
+			retValue = _GetClearanceVoxelInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -4769,22 +4769,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* Enables a clash simulation in clearance mode. 
    */
 
-    public native boolean _GetForceClearanceVoxelInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetForceClearanceVoxelInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for ForceClearanceVoxel.
      */
-    public boolean GetForceClearanceVoxelInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetForceClearanceVoxelInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetForceClearanceVoxelInfo(iLock, iDelegateDriv);
+			retValue = _GetForceClearanceVoxelInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -4913,22 +4913,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Defines the behaviour of Insert Component command. 
    */
 
-    public native boolean _GetInsertModeInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetInsertModeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for InsertMode.
      */
-    public boolean GetInsertModeInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetInsertModeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetInsertModeInfo(iLock, iDelegateDriv);
+			retValue = _GetInsertModeInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -5019,23 +5019,23 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Defines the Level attribute of Insert Component command. 
    */
 
-    public native void _InsertLevel(boolean iLock) throws ScriptException;
+    public native void _InsertLevel(boolean iInsertLevel) throws ScriptException;
 
     /**
      * Setter for InsertLevel. Its argument is the level value itself, passed to
      * _InsertLevel(boolean), not to the lock native.
      */
-    public void InsertLevel(boolean iLock) throws ScriptException 
+    public void InsertLevel(boolean iInsertLevel) throws ScriptException 
     {
 		
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			_InsertLevel(iLock);
+			_InsertLevel(iInsertLevel);
 		} 
 		else 
 		{
 			
-			Object p[] 		  = {new Boolean(iLock)};
+			Object p[] 		  = {new Boolean(iInsertLevel)};
 			Class  cl[] 	  = {boolean.class};
 			Method method = null;
 
@@ -5055,22 +5055,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Defines the Level attribute of Insert Component command. 
    */
 
-    public native boolean _GetInsertLevelInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetInsertLevelInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for InsertLevel.
      */
-    public boolean GetInsertLevelInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetInsertLevelInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetInsertLevelInfo(iLock, iDelegateDriv);
+			retValue = _GetInsertLevelInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -5198,22 +5198,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Controls the display of the hidden objects in group preview.
    */
 
-    public native boolean _GetDMUGroupPreviewHiddenObjectsDisplayModeInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUGroupPreviewHiddenObjectsDisplayModeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the hidden-object display mode.
      */
-    public boolean GetDMUGroupPreviewHiddenObjectsDisplayModeInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUGroupPreviewHiddenObjectsDisplayModeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUGroupPreviewHiddenObjectsDisplayModeInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUGroupPreviewHiddenObjectsDisplayModeInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -5339,22 +5339,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Color used for displaying the hidden objects in group preview.
    */
 
-    public native boolean _GetDMUGroupPreviewHiddenObjectsColorInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUGroupPreviewHiddenObjectsColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for the hidden-object colour.
      */
-    public boolean GetDMUGroupPreviewHiddenObjectsColorInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUGroupPreviewHiddenObjectsColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUGroupPreviewHiddenObjectsColorInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUGroupPreviewHiddenObjectsColorInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -5480,22 +5480,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Opacity value of the hidden objects in group preview.
    */
 
-    public native boolean _GetDMUGroupPreviewHiddenObjectsOpacityInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUGroupPreviewHiddenObjectsOpacityInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for hidden-object opacity.
      */
-    public boolean GetDMUGroupPreviewHiddenObjectsOpacityInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUGroupPreviewHiddenObjectsOpacityInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUGroupPreviewHiddenObjectsOpacityInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUGroupPreviewHiddenObjectsOpacityInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -5621,22 +5621,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets / sets if the Group Preview Low Intensity for hidden objects is on or off.
    */
 
-    public native boolean _GetDMUGroupPreviewHiddenObjectsLowIntInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUGroupPreviewHiddenObjectsLowIntInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for hidden-object low intensity.
      */
-    public boolean GetDMUGroupPreviewHiddenObjectsLowIntInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUGroupPreviewHiddenObjectsLowIntInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUGroupPreviewHiddenObjectsLowIntInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUGroupPreviewHiddenObjectsLowIntInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 
@@ -5762,22 +5762,22 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
 	* <br> <b>Role</b>: Gets or sets whether the hidden objects in group preview are pickable or not.
    */
 
-    public native boolean _GetDMUGroupPreviewHiddenObjectsPickInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException;
+    public native boolean _GetDMUGroupPreviewHiddenObjectsPickInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException;
 
     /**
      * Info getter for hidden-object pickability.
      */
-    public boolean GetDMUGroupPreviewHiddenObjectsPickInfo(StringHolder iLock, StringHolder iDelegateDriv) throws ScriptException 
+    public boolean GetDMUGroupPreviewHiddenObjectsPickInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException 
     {
 		boolean retValue = false;
 
 		if (JNIThreadDispatcher.isInMainThread()) 
 		{
-			retValue = _GetDMUGroupPreviewHiddenObjectsPickInfo(iLock, iDelegateDriv);
+			retValue = _GetDMUGroupPreviewHiddenObjectsPickInfo(adminLevel, locked);
 		} 
 		else 
 		{
-			Object p[] 		  = {iLock, iDelegateDriv};
+			Object p[] 		  = {adminLevel, locked};
 			Class  cl[] 	  = {ClassMap.StringHolder, ClassMap.StringHolder};
 			Method method = null;
 

@@ -80,22 +80,22 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	 * filled with text from the same reply. Both holders are dereferenced after the call, so a
 	 * null holder fails with NullPointerException once the reply has arrived.
 	 */
-	public boolean GetDMUClashPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUClashPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
 		    // The holders are converted for transport. The values written back below are taken
 		    // from the reply array, not read from these converted objects.
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			// Reply layout: index 0 is the exception type text, index 1 is the exception text, and
+			// Reply layout: index 0 is the admin level, index 1 is the locked state, and
 			// index 2 is the boolean result.
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUClashPreviewInfo", types, newArgs);
 			 // Both holders are written before the boolean is cast. If index 2 is missing or is
 			 // not a Boolean, the holders already carry the new strings when the exception leaves.
-			 _ExceptionType.value=(String) result[0];
+			 adminLevel.value=(String) result[0];
 			 // A String cast lets null through, so a holder may end up with a null value without
 			 // any exception.
-			 __ExceptionText.value=(String) result[1];
+			 locked.value=(String) result[1];
 			// Only this element is unboxed, so a null here gives NullPointerException after both
 			// holders have been updated.
 			return ((Boolean)result[2]).booleanValue();
@@ -109,10 +109,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	 * Sends the lock flag for this setting as a single boolean. The remote name is the setting
 	 * name with a Set prefix and a Lock suffix, and it must match exactly.
 	 */
-	public void SetDMUClashPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUClashPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUClashPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -150,14 +150,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	/**
 	 * Same reply layout as the other Info calls: two strings and then the boolean at index 2.
 	 */
-	public boolean GetDMUDistancePreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUDistancePreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUDistancePreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -165,10 +165,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUDistancePreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUDistancePreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUDistancePreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -203,14 +203,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUGroupPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUGroupPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -218,10 +218,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUGroupPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUGroupPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -256,14 +256,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUSectionPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUSectionPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUSectionPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -271,10 +271,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUSectionPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUSectionPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUSectionPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -308,14 +308,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUShuttlePreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUShuttlePreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUShuttlePreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -323,10 +323,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUShuttlePreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUShuttlePreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUShuttlePreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -361,14 +361,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUThicknessPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUThicknessPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUThicknessPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -376,10 +376,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUThicknessPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUThicknessPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUThicknessPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -414,14 +414,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUOffsetPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUOffsetPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUOffsetPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -429,10 +429,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUOffsetPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUOffsetPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUOffsetPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -467,14 +467,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUSweptVolPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUSweptVolPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUSweptVolPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -482,10 +482,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUSweptVolPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUSweptVolPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUSweptVolPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -519,14 +519,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUSilhouettePreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUSilhouettePreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUSilhouettePreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -534,10 +534,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUSilhouettePreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUSilhouettePreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUSilhouettePreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -571,14 +571,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUWrappingPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUWrappingPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUWrappingPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -586,10 +586,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUWrappingPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUWrappingPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUWrappingPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -624,14 +624,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUFreeSpacePreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUFreeSpacePreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUFreeSpacePreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -639,10 +639,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUFreeSpacePreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUFreeSpacePreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUFreeSpacePreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -677,14 +677,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUSimplifPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUSimplifPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUSimplifPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -692,10 +692,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUSimplifPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUSimplifPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUSimplifPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -729,14 +729,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUVibrationVolPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUVibrationVolPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUVibrationVolPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -744,10 +744,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUVibrationVolPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUVibrationVolPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUVibrationVolPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -781,14 +781,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUCut3DPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUCut3DPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUCut3DPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -796,10 +796,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUCut3DPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUCut3DPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUCut3DPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -833,14 +833,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUMergerPreviewInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUMergerPreviewInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUMergerPreviewInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -848,10 +848,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUMergerPreviewLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUMergerPreviewLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUMergerPreviewLock", types, args);
 		 } catch (RemoteException e) {
@@ -886,14 +886,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetNumUrlNameInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetNumUrlNameInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetNumUrlNameInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -901,10 +901,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetNumUrlNameLock(boolean pPassworded)  throws ScriptException
+	public void SetNumUrlNameLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetNumUrlNameLock", types, args);
 		 } catch (RemoteException e) {
@@ -938,14 +938,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarkerAutoUpdateInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerAutoUpdateInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerAutoUpdateInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -953,10 +953,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarkerAutoUpdateLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerAutoUpdateLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerAutoUpdateLock", types, args);
 		 } catch (RemoteException e) {
@@ -1010,14 +1010,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	 * Info call for the marker default color. It returns a boolean with the same reply layout as
 	 * the single-value settings.
 	 */
-	public boolean GetMarkerDefaultsColorInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerDefaultsColorInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsColorInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1028,10 +1028,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	/**
 	 * A single lock flag covers all three color components, because one remote call carries it.
 	 */
-	public void SetMarkerDefaultsColorLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerDefaultsColorLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsColorLock", types, args);
 		 } catch (RemoteException e) {
@@ -1074,14 +1074,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetSceneDefaultsColorInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetSceneDefaultsColorInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetSceneDefaultsColorInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1089,10 +1089,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetSceneDefaultsColorLock(boolean pPassworded)  throws ScriptException
+	public void SetSceneDefaultsColorLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetSceneDefaultsColorLock", types, args);
 		 } catch (RemoteException e) {
@@ -1133,14 +1133,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarkerTextColorInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerTextColorInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerTextColorInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1148,10 +1148,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarkerTextColorLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerTextColorLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerTextColorLock", types, args);
 		 } catch (RemoteException e) {
@@ -1189,14 +1189,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarkerDefaultsWeightInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerDefaultsWeightInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsWeightInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1204,10 +1204,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarkerDefaultsWeightLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerDefaultsWeightLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsWeightLock", types, args);
 		 } catch (RemoteException e) {
@@ -1245,14 +1245,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarkerDefaultsDashedInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerDefaultsDashedInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsDashedInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1260,10 +1260,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarkerDefaultsDashedLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerDefaultsDashedLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsDashedLock", types, args);
 		 } catch (RemoteException e) {
@@ -1301,14 +1301,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarkerDefaultsSizeInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerDefaultsSizeInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsSizeInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1316,10 +1316,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarkerDefaultsSizeLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerDefaultsSizeLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsSizeLock", types, args);
 		 } catch (RemoteException e) {
@@ -1361,14 +1361,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarkerDefaultsFontInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerDefaultsFontInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsFontInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1376,10 +1376,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarkerDefaultsFontLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerDefaultsFontLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsFontLock", types, args);
 		 } catch (RemoteException e) {
@@ -1414,14 +1414,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarkerTextDashedInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerTextDashedInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerTextDashedInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1429,10 +1429,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarkerTextDashedLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerTextDashedLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerTextDashedLock", types, args);
 		 } catch (RemoteException e) {
@@ -1469,14 +1469,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarkerTextWeightInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarkerTextWeightInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerTextWeightInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1484,10 +1484,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarkerTextWeightLock(boolean pPassworded)  throws ScriptException
+	public void SetMarkerTextWeightLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerTextWeightLock", types, args);
 		 } catch (RemoteException e) {
@@ -1521,14 +1521,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetPublishAutoLaunchBrowserInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetPublishAutoLaunchBrowserInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetPublishAutoLaunchBrowserInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1536,10 +1536,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetPublishAutoLaunchBrowserLock(boolean pPassworded)  throws ScriptException
+	public void SetPublishAutoLaunchBrowserLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetPublishAutoLaunchBrowserLock", types, args);
 		 } catch (RemoteException e) {
@@ -1574,14 +1574,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarker2DAutoNamingInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarker2DAutoNamingInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarker2DAutoNamingInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1589,10 +1589,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarker2DAutoNamingLock(boolean pPassworded)  throws ScriptException
+	public void SetMarker2DAutoNamingLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarker2DAutoNamingLock", types, args);
 		 } catch (RemoteException e) {
@@ -1626,14 +1626,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetMarker3DAutoNamingInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetMarker3DAutoNamingInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarker3DAutoNamingInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1641,10 +1641,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetMarker3DAutoNamingLock(boolean pPassworded)  throws ScriptException
+	public void SetMarker3DAutoNamingLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarker3DAutoNamingLock", types, args);
 		 } catch (RemoteException e) {
@@ -1681,14 +1681,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUReviewNameInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUReviewNameInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUReviewNameInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1696,10 +1696,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUReviewNameLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUReviewNameLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUReviewNameLock", types, args);
 		 } catch (RemoteException e) {
@@ -1733,14 +1733,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetForceVoxelInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetForceVoxelInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetForceVoxelInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1748,10 +1748,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetForceVoxelLock(boolean pPassworded)  throws ScriptException
+	public void SetForceVoxelLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetForceVoxelLock", types, args);
 		 } catch (RemoteException e) {
@@ -1791,14 +1791,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetClearanceVoxelInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetClearanceVoxelInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetClearanceVoxelInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1806,10 +1806,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetClearanceVoxelLock(boolean pPassworded)  throws ScriptException
+	public void SetClearanceVoxelLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetClearanceVoxelLock", types, args);
 		 } catch (RemoteException e) {
@@ -1844,14 +1844,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetForceClearanceVoxelInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetForceClearanceVoxelInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetForceClearanceVoxelInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1859,10 +1859,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetForceClearanceVoxelLock(boolean pPassworded)  throws ScriptException
+	public void SetForceClearanceVoxelLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetForceClearanceVoxelLock", types, args);
 		 } catch (RemoteException e) {
@@ -1909,14 +1909,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetInsertModeInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetInsertModeInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetInsertModeInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1927,10 +1927,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	/**
 	 * Lock call for InsertMode. Like every lock call, it takes a boolean, even for enum settings.
 	 */
-	public void SetInsertModeLock(boolean pPassworded)  throws ScriptException
+	public void SetInsertModeLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetInsertModeLock", types, args);
 		 } catch (RemoteException e) {
@@ -1964,14 +1964,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetInsertLevelInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetInsertLevelInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetInsertLevelInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -1979,10 +1979,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetInsertLevelLock(boolean pPassworded)  throws ScriptException
+	public void SetInsertLevelLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetInsertLevelLock", types, args);
 		 } catch (RemoteException e) {
@@ -2028,14 +2028,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUGroupPreviewHiddenObjectsDisplayModeInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUGroupPreviewHiddenObjectsDisplayModeInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsDisplayModeInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -2043,10 +2043,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUGroupPreviewHiddenObjectsDisplayModeLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUGroupPreviewHiddenObjectsDisplayModeLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsDisplayModeLock", types, args);
 		 } catch (RemoteException e) {
@@ -2087,14 +2087,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUGroupPreviewHiddenObjectsColorInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUGroupPreviewHiddenObjectsColorInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsColorInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -2102,10 +2102,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUGroupPreviewHiddenObjectsColorLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUGroupPreviewHiddenObjectsColorLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsColorLock", types, args);
 		 } catch (RemoteException e) {
@@ -2142,14 +2142,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUGroupPreviewHiddenObjectsOpacityInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUGroupPreviewHiddenObjectsOpacityInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsOpacityInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -2157,10 +2157,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUGroupPreviewHiddenObjectsOpacityLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUGroupPreviewHiddenObjectsOpacityLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsOpacityLock", types, args);
 		 } catch (RemoteException e) {
@@ -2195,14 +2195,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUGroupPreviewHiddenObjectsLowIntInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUGroupPreviewHiddenObjectsLowIntInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsLowIntInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -2210,10 +2210,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUGroupPreviewHiddenObjectsLowIntLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUGroupPreviewHiddenObjectsLowIntLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsLowIntLock", types, args);
 		 } catch (RemoteException e) {
@@ -2247,14 +2247,14 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		 }
 	}
 		
-	public boolean GetDMUGroupPreviewHiddenObjectsPickInfo(StringHolder _ExceptionType, StringHolder __ExceptionText)  throws ScriptException
+	public boolean GetDMUGroupPreviewHiddenObjectsPickInfo(StringHolder adminLevel, StringHolder locked)  throws ScriptException
 	{
 		try {
-		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(_ExceptionType), CATBaseDispatchRMI.toRMIObject(__ExceptionText)};
+		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsPickInfo", types, newArgs);
-			 _ExceptionType.value=(String) result[0];
-			 __ExceptionText.value=(String) result[1];
+			 adminLevel.value=(String) result[0];
+			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
@@ -2262,10 +2262,10 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 	}
 
 
-	public void SetDMUGroupPreviewHiddenObjectsPickLock(boolean pPassworded)  throws ScriptException
+	public void SetDMUGroupPreviewHiddenObjectsPickLock(boolean locked)  throws ScriptException
 	{
 		try {
-		    Object [] args = new Object[] { new Boolean(pPassworded)};
+		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
 			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsPickLock", types, args);
 		 } catch (RemoteException e) {

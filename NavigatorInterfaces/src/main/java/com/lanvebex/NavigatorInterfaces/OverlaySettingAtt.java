@@ -17,7 +17,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void ActiveState(boolean oActiveState)
     throws ScriptException;
 
-  public abstract boolean GetActiveStateInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetActiveStateInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetActiveStateLock(boolean oIsLocked)
@@ -29,7 +29,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void Type(CatDMUOverlayType oType)
     throws ScriptException;
 
-  public abstract boolean GetTypeInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetTypeInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetTypeLock(boolean oIsLocked)
@@ -41,7 +41,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void SetText(CatDMUOverlayType oType, String oText)
     throws ScriptException;
 
-  public abstract boolean GetTextInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetTextInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetTextLock(boolean oIsLocked)
@@ -53,7 +53,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void SetMappingFile(CatDMUOverlayType oType, String oMappingFile)
     throws ScriptException;
 
-  public abstract boolean GetMappingFileInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetMappingFileInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetMappingFileLock(boolean oIsLocked)
@@ -65,7 +65,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void DateFormat(int oFormat)
     throws ScriptException;
 
-  public abstract boolean GetDateFormatInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetDateFormatInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetDateFormatLock(boolean oIsLocked)
@@ -77,7 +77,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void SetFillColor(int oRed, int oGreen, int oBlue, int oAlpha)
     throws ScriptException;
 
-  public abstract boolean GetFillColorInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetFillColorInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetFillColorLock(boolean oIsLocked)
@@ -89,7 +89,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void SetTextColor(int oRed, int oGreen, int oBlue)
     throws ScriptException;
 
-  public abstract boolean GetTextColorInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetTextColorInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetTextColorLock(boolean oIsLocked)
@@ -101,7 +101,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void TextSize(int oTextSize)
     throws ScriptException;
 
-  public abstract boolean GetTextSizeInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetTextSizeInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetTextSizeLock(boolean oIsLocked)
@@ -113,7 +113,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void TextFont(String oTextFont)
     throws ScriptException;
 
-  public abstract boolean GetTextFontInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetTextFontInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetTextFontLock(boolean oIsLocked)
@@ -125,7 +125,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void Position(CatDMUOverlayPosition oPosition)
     throws ScriptException;
 
-  public abstract boolean GetPositionInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetPositionInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetPositionLock(boolean oIsLocked)
@@ -137,7 +137,7 @@ public abstract interface OverlaySettingAtt extends SettingController
   public abstract void TileMode(boolean oTileMode)
     throws ScriptException;
 
-  public abstract boolean GetTileModeInfo(StringHolder oMin, StringHolder oMax)
+  public abstract boolean GetTileModeInfo(StringHolder adminLevel, StringHolder locked)
     throws ScriptException;
 
   public abstract void SetTileModeLock(boolean oIsLocked)

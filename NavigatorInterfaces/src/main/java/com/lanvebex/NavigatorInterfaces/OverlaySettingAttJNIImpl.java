@@ -132,12 +132,12 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
     * The two holders are output parameters that the native side fills. The boolean comes back from
     * native code; what it means is not defined here.
     */
-   public native boolean _GetActiveStateInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetActiveStateInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetActiveStateInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetActiveStateInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetActiveStateInfo( oMin , oMax );
+           oRetValue = _GetActiveStateInfo( adminLevel , locked );
        else
        {
            // The caller's own holder objects go into the array, not copies. Whatever the native
@@ -147,8 +147,8 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
            // ClassMap supplies the Class objects for the holder types. They must be the exact
            // declared parameter types of the native method for the lookup to succeed.
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -237,18 +237,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetTypeInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetTypeInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetTypeInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetTypeInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetTypeInfo( oMin , oMax );
+           oRetValue = _GetTypeInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -335,18 +335,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetTextInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetTextInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetTextInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetTextInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetTextInfo( oMin , oMax );
+           oRetValue = _GetTextInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -425,18 +425,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetMappingFileInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetMappingFileInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetMappingFileInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetMappingFileInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetMappingFileInfo( oMin , oMax );
+           oRetValue = _GetMappingFileInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -518,18 +518,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetDateFormatInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetDateFormatInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetDateFormatInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetDateFormatInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetDateFormatInfo( oMin , oMax );
+           oRetValue = _GetDateFormatInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -623,18 +623,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetFillColorInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetFillColorInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetFillColorInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetFillColorInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetFillColorInfo( oMin , oMax );
+           oRetValue = _GetFillColorInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -719,18 +719,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetTextColorInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetTextColorInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetTextColorInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetTextColorInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetTextColorInfo( oMin , oMax );
+           oRetValue = _GetTextColorInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -810,18 +810,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetTextSizeInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetTextSizeInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetTextSizeInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetTextSizeInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetTextSizeInfo( oMin , oMax );
+           oRetValue = _GetTextSizeInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -900,18 +900,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetTextFontInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetTextFontInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetTextFontInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetTextFontInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetTextFontInfo( oMin , oMax );
+           oRetValue = _GetTextFontInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -990,18 +990,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
        }
    }
 
-   public native boolean _GetPositionInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetPositionInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetPositionInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetPositionInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetPositionInfo( oMin , oMax );
+           oRetValue = _GetPositionInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {
@@ -1086,18 +1086,18 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
     * Reports information for tile mode through two output holders, following the same holder and
     * return pattern as the other Get...Info methods.
     */
-   public native boolean _GetTileModeInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException;
-   public boolean GetTileModeInfo(StringHolder  oMin  , StringHolder  oMax ) throws ScriptException
+   public native boolean _GetTileModeInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException;
+   public boolean GetTileModeInfo(StringHolder  adminLevel  , StringHolder  locked ) throws ScriptException
    {
        boolean oRetValue;
        if (JNIThreadDispatcher.isInMainThread())
-           oRetValue = _GetTileModeInfo( oMin , oMax );
+           oRetValue = _GetTileModeInfo( adminLevel , locked );
        else
        {
            Object[] aArgs = new Object[ 2 ];
            Class<?>[] aSign = new Class[]{ ClassMap.StringHolder, ClassMap.StringHolder };
-           aArgs[0] = oMin;
-           aArgs[1] = oMax;
+           aArgs[0] = adminLevel;
+           aArgs[1] = locked;
            Method Met = null;
            try
            {

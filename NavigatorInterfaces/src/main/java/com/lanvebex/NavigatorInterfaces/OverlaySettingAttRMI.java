@@ -64,20 +64,20 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetActiveStateInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetActiveStateInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
          // Holders are converted before sending because their value fields are filled from the
          // reply rather than updated through the remote call.
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetActiveStateInfo", types, args );
-         // The reply layout is fixed: slot 0 goes to Admin, slot 1 to User, and slot 2 holds the
+         // The reply layout is fixed: slot 0 goes to adminLevel, slot 1 to locked, and slot 2 holds the
          // boolean return value. The holders are written before the boolean is read, so a bad slot
          // 2 still leaves both holders updated.
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -129,15 +129,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetTypeInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetTypeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTypeInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -187,15 +187,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetTextInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetTextInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -243,15 +243,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetMappingFileInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetMappingFileInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetMappingFileInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -301,15 +301,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetDateFormatInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetDateFormatInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetDateFormatInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -367,15 +367,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetFillColorInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetFillColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetFillColorInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -427,15 +427,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetTextColorInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetTextColorInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextColorInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -483,15 +483,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetTextSizeInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetTextSizeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextSizeInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -539,15 +539,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetTextFontInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetTextFontInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextFontInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -599,15 +599,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetPositionInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetPositionInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetPositionInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
@@ -655,15 +655,15 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public boolean GetTileModeInfo(StringHolder Admin, StringHolder User) throws ScriptException
+   public boolean GetTileModeInfo(StringHolder adminLevel, StringHolder locked) throws ScriptException
    {
       try
       {
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Admin), CATBaseDispatchRMI.toRMIObject(User)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
          Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTileModeInfo", types, args );
-         Admin.value = (String) res[0];
-         User.value = (String) res[1];
+         adminLevel.value = (String) res[0];
+         locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
       }
       catch (RemoteException e)
