@@ -80,7 +80,7 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 		{
 			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
-			method_parameters[0] = (Object) AnyObjectObject;
+			method_parameters[0] = AnyObjectObject;
 			Class[] method_parameters_class = new Class[1];
 			// The reflective signature must match the declared parameter type of _GetHyperlink
 			// exactly, otherwise getMethod fails.
@@ -118,7 +118,7 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 		{
 			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
-			method_parameters[0] = (Object) I;
+			method_parameters[0] = I;
 			Class[] method_parameters_class = new Class[1];
 			method_parameters_class[0] = ClassMap.Object;
 			Method myMethod = null;
@@ -153,7 +153,7 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 		{
 			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
-			method_parameters[0] = (Object) I;
+			method_parameters[0] = I;
 			Class[] method_parameters_class = new Class[1];
 			method_parameters_class[0] = ClassMap.Object;
 			Method myMethod = null;
@@ -187,7 +187,7 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 		{
 			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
-			method_parameters[0] = (Object) AnyObjectObject;
+			method_parameters[0] = AnyObjectObject;
 			Class[] method_parameters_class = new Class[1];
 			method_parameters_class[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 			Method myMethod = null;

@@ -28,7 +28,7 @@ public class HyperlinksRMI extends CollectionRMI implements Hyperlinks
 			Object[] invoke_parameters = new Object[1];
 			// The argument is converted to its RMI form before sending. A local object cannot
 			// cross the remote boundary as it is.
-			invoke_parameters[0] = CATBaseDispatchRMI.toRMIObject((Object) AnyObjectObject);
+			invoke_parameters[0] = CATBaseDispatchRMI.toRMIObject(AnyObjectObject);
 			Class[] invoke_parameters_class = new Class[1];
 			// The parameter class list must line up position by position with invoke_parameters,
 			// because the server resolves the overload from it.
@@ -52,7 +52,7 @@ public class HyperlinksRMI extends CollectionRMI implements Hyperlinks
 			Object[] invoke_parameters = new Object[1];
 			// The Item argument is sent as a variant, so that both an index and a name are
 			// accepted.
-			invoke_parameters[0] = CATBaseDispatchRMI.toRMIVariantObject((Object) I);
+			invoke_parameters[0] = CATBaseDispatchRMI.toRMIVariantObject(I);
 			Class[] invoke_parameters_class = new Class[1];
 			invoke_parameters_class[0] = ClassMap.Object;
 			Object[] returnedObj = _rmiStub.invoke("Item", invoke_parameters_class, invoke_parameters);
@@ -71,7 +71,7 @@ public class HyperlinksRMI extends CollectionRMI implements Hyperlinks
 			Object[] invoke_parameters = new Object[1];
 			// Remove uses the same variant encoding as Item, so identifiers behave the same way in
 			// both.
-			invoke_parameters[0] = CATBaseDispatchRMI.toRMIVariantObject((Object) I);
+			invoke_parameters[0] = CATBaseDispatchRMI.toRMIVariantObject(I);
 			Class[] invoke_parameters_class = new Class[1];
 			invoke_parameters_class[0] = ClassMap.Object;
 			// The reply is ignored because Remove returns nothing.
@@ -88,7 +88,7 @@ public class HyperlinksRMI extends CollectionRMI implements Hyperlinks
 		try
 		{
 			Object[] invoke_parameters = new Object[1];
-			invoke_parameters[0] = CATBaseDispatchRMI.toRMIObject((Object) AnyObjectObject);
+			invoke_parameters[0] = CATBaseDispatchRMI.toRMIObject(AnyObjectObject);
 			Class[] invoke_parameters_class = new Class[1];
 			invoke_parameters_class[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 			Object[] returnedObj = _rmiStub.invoke("Add", invoke_parameters_class, invoke_parameters);

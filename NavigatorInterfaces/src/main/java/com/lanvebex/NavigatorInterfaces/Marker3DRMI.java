@@ -38,7 +38,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			Class clTypes[] = new Class[0];
 			// The remote side sends the enum as an integer in the first slot of the result array;
 			// fromInt maps it back to CatMarker3DType.
-			return (CatMarker3DType.fromInt(((java.lang.Integer)(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("Type",clTypes,args)[0])).intValue()));
+			return (CatMarker3DType.fromInt(((java.lang.Integer)(_rmiStub.invoke("Type",clTypes,args)[0])).intValue()));
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -64,8 +64,8 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder;
 			// The holder's value is replaced with the converted first element of the reply, so
 			// anything the caller had put in it is overwritten.
-			pPosition.value =(Object[])com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray(
-									(Object[])((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("GetTextPositions", clTypes, args)[0]);
+			pPosition.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray(
+									(Object[])_rmiStub.invoke("GetTextPositions", clTypes, args)[0]);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -87,7 +87,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			// toRMIObject.
 			args[0] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(pPosition);
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray;
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("SetTextPositions",clTypes,args);
+			_rmiStub.invoke("SetTextPositions",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -107,7 +107,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			Class clTypes[] = new Class[0];
 			// String results need no conversion and are cast directly from the first slot of the
 			// reply.
-			return ((java.lang.String)(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("Text",clTypes,args)[0]));
+			return ((java.lang.String)(_rmiStub.invoke("Text",clTypes,args)[0]));
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -128,7 +128,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			// Strings are sent as they are, without an RMI conversion.
 			args[0] = text;
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("Text",clTypes,args);
+			_rmiStub.invoke("Text",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -148,7 +148,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			Class clTypes[] = new Class[0];
 			// Primitive results arrive boxed in the first slot of the reply; a null there would
 			// throw NullPointerException on unboxing.
-			return ((java.lang.Integer)(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("CountObject",clTypes,args)[0])).intValue();
+			return ((java.lang.Integer)(_rmiStub.invoke("CountObject",clTypes,args)[0])).intValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -174,7 +174,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
 			// The reply holds a remote reference, which fromRMIObject turns back into a local
 			// dispatch object before it is cast.
-			return (CATBaseDispatch)CATBaseDispatchRMI.fromRMIObject(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("ItemObject",clTypes,args)[0]);
+			return (CATBaseDispatch)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ItemObject",clTypes,args)[0]);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -196,7 +196,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			// The object is converted with toRMIObject so that it is sent as a remote reference.
 			args[0] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(object);
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("AddObject",clTypes,args);
+			_rmiStub.invoke("AddObject",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -217,7 +217,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			Class clTypes[] = new Class[1];
 			args[0] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(index);
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("RemoveObject",clTypes,args);
+			_rmiStub.invoke("RemoveObject",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -243,8 +243,8 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			clTypes[1] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder;
 			// As in GetTextPositions, the holder is filled from the reply and its previous value
 			// is replaced.
-			ArrayHolder.value =(Object[])com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray(
-									(Object[])((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("GetObjectPositions", clTypes, args)[0]);
+			ArrayHolder.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray(
+									(Object[])_rmiStub.invoke("GetObjectPositions", clTypes, args)[0]);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -267,7 +267,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			args[1] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(Position);
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
 			clTypes[1] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray;
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("SetObjectPositions",clTypes,args);
+			_rmiStub.invoke("SetObjectPositions",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -285,7 +285,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 		{
 			Object args[] = new Object[0];
 			Class clTypes[] = new Class[0];
-			return ((java.lang.Integer)(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("Fill",clTypes,args)[0])).intValue();
+			return ((java.lang.Integer)(_rmiStub.invoke("Fill",clTypes,args)[0])).intValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -307,7 +307,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			// Over RMI the int parameter type is given as ClassMap.IntegerType, whereas the JNI
 			// class uses int.class.
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.IntegerType;
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("Fill",clTypes,args);
+			_rmiStub.invoke("Fill",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -325,7 +325,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 		{
 			Object args[] = new Object[0];
 			Class clTypes[] = new Class[0];
-			return ((java.lang.Integer)(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("Frame",clTypes,args)[0])).intValue();
+			return ((java.lang.Integer)(_rmiStub.invoke("Frame",clTypes,args)[0])).intValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -345,7 +345,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			Class clTypes[] = new Class[1];
 			args[0] = new Integer(i_Frame);
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.IntegerType;
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("Frame",clTypes,args);
+			_rmiStub.invoke("Frame",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -363,7 +363,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 		{
 			Object args[] = new Object[0];
 			Class clTypes[] = new Class[0];
-			return ((java.lang.String)(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("TextFont",clTypes,args)[0]));
+			return ((java.lang.String)(_rmiStub.invoke("TextFont",clTypes,args)[0]));
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -383,7 +383,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			Class clTypes[] = new Class[1];
 			args[0] = TextFont;
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("TextFont",clTypes,args);
+			_rmiStub.invoke("TextFont",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -401,7 +401,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 		{
 			Object args[] = new Object[0];
 			Class clTypes[] = new Class[0];
-			return ((java.lang.Double)(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("TextSize",clTypes,args)[0])).doubleValue();
+			return ((java.lang.Double)(_rmiStub.invoke("TextSize",clTypes,args)[0])).doubleValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -422,7 +422,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			args[0] = new Double(TextSize);
 			// Doubles are boxed and described by ClassMap.DoubleType.
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.DoubleType;
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("TextSize",clTypes,args);
+			_rmiStub.invoke("TextSize",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -441,7 +441,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			Object args[] = new Object[0];
 			Class clTypes[] = new Class[0];
 			// The orientation also travels as an integer and is rebuilt with fromInt.
-			return (CatMarkerTextOrientation.fromInt(((java.lang.Integer)(((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("TextOrientation",clTypes,args)[0])).intValue()));
+			return (CatMarkerTextOrientation.fromInt(((java.lang.Integer)(_rmiStub.invoke("TextOrientation",clTypes,args)[0])).intValue()));
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -462,7 +462,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 			// On the way out the orientation is converted as an object, not sent as an integer.
 			args[0] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(ATextOrientation);
 			clTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation");
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("TextOrientation",clTypes,args);
+			_rmiStub.invoke("TextOrientation",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{
@@ -480,7 +480,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D
 		{
 			Object args[] = new Object[0];
 			Class clTypes[] = new Class[0];
-			((com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI)this)._rmiStub.invoke("Update",clTypes,args);
+			_rmiStub.invoke("Update",clTypes,args);
 		}
 		catch (java.rmi.RemoteException e)
 		{

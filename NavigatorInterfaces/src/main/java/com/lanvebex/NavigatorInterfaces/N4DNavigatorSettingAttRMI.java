@@ -14,8 +14,8 @@ import java.rmi.RemoteException;
  * Proxy for a settings controller that is reached over RMI. Each setting has four methods. There
  * is a getter with no arguments and a setter with one argument, and both use the same remote name.
  * A Get...Info call fills two string holders and returns a boolean. A Set...Lock call takes a
- * boolean. The class keeps no fields of its own, and every call goes through the stub that the
- * CATBaseDispatchRMI cast reaches. Each call builds its own argument and type arrays, so the
+ * boolean. The class keeps no fields of its own, and every call goes through the inherited
+ * _rmiStub. Each call builds its own argument and type arrays, so the
  * methods share no local state. A RemoteException reaches the caller as a ScriptException. The
  * reply casts sit inside the try but only RemoteException is caught, so a reply of the wrong shape
  * surfaces as an unchecked exception.
@@ -47,7 +47,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			// NullPointerException and another type gives ClassCastException. An empty reply gives
 			// ArrayIndexOutOfBoundsException. None of these is a RemoteException, so none becomes
 			// a ScriptException.
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUClashPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUClashPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    // Only the text of the RemoteException is passed on. Callers receive its toString()
 		    // form inside a ScriptException, and the exception object itself is not kept.
@@ -69,7 +69,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			// Each entry in types describes the value at the same index in args.
 			// ClassMap.BooleanType names the primitive boolean that the setter takes.
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUClashPreview", types, args);
+			_rmiStub.invoke("DMUClashPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -89,7 +89,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
 			// Reply layout: index 0 is the admin level, index 1 is the locked state, and
 			// index 2 is the boolean result.
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUClashPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUClashPreviewInfo", types, newArgs);
 			 // Both holders are written before the boolean is cast. If index 2 is missing or is
 			 // not a Boolean, the holders already carry the new strings when the exception leaves.
 			 adminLevel.value=(String) result[0];
@@ -114,7 +114,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUClashPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUClashPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -129,7 +129,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUDistancePreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUDistancePreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -141,7 +141,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUDistancePreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUDistancePreview", types, args);
+			_rmiStub.invoke("DMUDistancePreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -155,7 +155,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUDistancePreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUDistancePreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -170,7 +170,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUDistancePreviewLock", types, args);
+			_rmiStub.invoke("SetDMUDistancePreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -185,7 +185,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUGroupPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -197,7 +197,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUGroupPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreview", types, args);
+			_rmiStub.invoke("DMUGroupPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -208,7 +208,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUGroupPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -223,7 +223,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUGroupPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -238,7 +238,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUSectionPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUSectionPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -250,7 +250,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUSectionPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUSectionPreview", types, args);
+			_rmiStub.invoke("DMUSectionPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -261,7 +261,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUSectionPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUSectionPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -276,7 +276,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUSectionPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUSectionPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -290,7 +290,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUShuttlePreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUShuttlePreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -302,7 +302,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUShuttlePreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUShuttlePreview", types, args);
+			_rmiStub.invoke("DMUShuttlePreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -313,7 +313,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUShuttlePreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUShuttlePreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -328,7 +328,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUShuttlePreviewLock", types, args);
+			_rmiStub.invoke("SetDMUShuttlePreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -343,7 +343,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUThicknessPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUThicknessPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -355,7 +355,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUThicknessPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUThicknessPreview", types, args);
+			_rmiStub.invoke("DMUThicknessPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -366,7 +366,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUThicknessPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUThicknessPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -381,7 +381,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUThicknessPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUThicknessPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -396,7 +396,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUOffsetPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUOffsetPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -408,7 +408,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUOffsetPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUOffsetPreview", types, args);
+			_rmiStub.invoke("DMUOffsetPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -419,7 +419,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUOffsetPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUOffsetPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -434,7 +434,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUOffsetPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUOffsetPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -449,7 +449,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUSweptVolPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUSweptVolPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -461,7 +461,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUSweptVolPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUSweptVolPreview", types, args);
+			_rmiStub.invoke("DMUSweptVolPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -472,7 +472,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUSweptVolPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUSweptVolPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -487,7 +487,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUSweptVolPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUSweptVolPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -501,7 +501,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUSilhouettePreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUSilhouettePreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -513,7 +513,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUSilhouettePreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUSilhouettePreview", types, args);
+			_rmiStub.invoke("DMUSilhouettePreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -524,7 +524,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUSilhouettePreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUSilhouettePreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -539,7 +539,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUSilhouettePreviewLock", types, args);
+			_rmiStub.invoke("SetDMUSilhouettePreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -553,7 +553,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUWrappingPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUWrappingPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -565,7 +565,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUWrappingPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUWrappingPreview", types, args);
+			_rmiStub.invoke("DMUWrappingPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -576,7 +576,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUWrappingPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUWrappingPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -591,7 +591,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUWrappingPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUWrappingPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -606,7 +606,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUFreeSpacePreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUFreeSpacePreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -618,7 +618,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUFreeSpacePreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUFreeSpacePreview", types, args);
+			_rmiStub.invoke("DMUFreeSpacePreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -629,7 +629,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUFreeSpacePreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUFreeSpacePreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -644,7 +644,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUFreeSpacePreviewLock", types, args);
+			_rmiStub.invoke("SetDMUFreeSpacePreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -659,7 +659,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUSimplifPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUSimplifPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -671,7 +671,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUSimplifPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUSimplifPreview", types, args);
+			_rmiStub.invoke("DMUSimplifPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -682,7 +682,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUSimplifPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUSimplifPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -697,7 +697,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUSimplifPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUSimplifPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -711,7 +711,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUVibrationVolPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUVibrationVolPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -723,7 +723,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUVibrationVolPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUVibrationVolPreview", types, args);
+			_rmiStub.invoke("DMUVibrationVolPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -734,7 +734,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUVibrationVolPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUVibrationVolPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -749,7 +749,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUVibrationVolPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUVibrationVolPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -763,7 +763,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUCut3DPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUCut3DPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -775,7 +775,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUCut3DPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUCut3DPreview", types, args);
+			_rmiStub.invoke("DMUCut3DPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -786,7 +786,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUCut3DPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUCut3DPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -801,7 +801,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUCut3DPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUCut3DPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -815,7 +815,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUMergerPreview", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUMergerPreview", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -827,7 +827,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUMergerPreview)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUMergerPreview", types, args);
+			_rmiStub.invoke("DMUMergerPreview", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -838,7 +838,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUMergerPreviewInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUMergerPreviewInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -853,7 +853,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUMergerPreviewLock", types, args);
+			_rmiStub.invoke("SetDMUMergerPreviewLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -868,7 +868,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("NumUrlName", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("NumUrlName", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -880,7 +880,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewNumUrlName)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("NumUrlName", types, args);
+			_rmiStub.invoke("NumUrlName", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -891,7 +891,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetNumUrlNameInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetNumUrlNameInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -906,7 +906,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetNumUrlNameLock", types, args);
+			_rmiStub.invoke("SetNumUrlNameLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -920,7 +920,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerAutoUpdate", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("MarkerAutoUpdate", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -932,7 +932,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewMarkerAutoUpdate)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerAutoUpdate", types, args);
+			_rmiStub.invoke("MarkerAutoUpdate", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -943,7 +943,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerAutoUpdateInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerAutoUpdateInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -958,7 +958,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerAutoUpdateLock", types, args);
+			_rmiStub.invoke("SetMarkerAutoUpdateLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -976,7 +976,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		     Object[] newargs = new Object[] { CATBaseDispatchRMI.toRMIObject(Red),CATBaseDispatchRMI.toRMIObject(Green),CATBaseDispatchRMI.toRMIObject(Blue)};
 			// Three IntHolder entries, one for each holder, in the same order as newargs.
 			Class[] types = new Class[] { ClassMap.IntHolder,ClassMap.IntHolder,ClassMap.IntHolder};
-			Object [] results = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsColor", types, newargs);
+			Object [] results = _rmiStub.invoke("GetMarkerDefaultsColor", types, newargs);
 			// The holders are written one at a time. If a later cast fails, the earlier holders
 			// already have new values and the rest keep their old ones.
 			Red.value=(Integer) results[0];
@@ -1000,7 +1000,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		    Object [] args = new Object[] { new Integer(Red),new Integer(Green),new Integer(Blue)};
 			// Three IntegerType entries, one for each component, in the same order as args.
 			Class[] types = new Class[] { ClassMap.IntegerType,ClassMap.IntegerType,ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsColor", types, args);
+			_rmiStub.invoke("SetMarkerDefaultsColor", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1015,7 +1015,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsColorInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerDefaultsColorInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1033,7 +1033,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsColorLock", types, args);
+			_rmiStub.invoke("SetMarkerDefaultsColorLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1048,7 +1048,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		     Object[] newargs = new Object[] { CATBaseDispatchRMI.toRMIObject(Red),CATBaseDispatchRMI.toRMIObject(Green),CATBaseDispatchRMI.toRMIObject(Blue)};
 			Class[] types = new Class[] { ClassMap.IntHolder,ClassMap.IntHolder,ClassMap.IntHolder};
-			Object [] results = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetSceneDefaultsColor", types, newargs);
+			Object [] results = _rmiStub.invoke("GetSceneDefaultsColor", types, newargs);
 			// The holders are filled in order, so a failed cast on green or blue leaves red
 			// already updated.
 			Red.value=(Integer) results[0];
@@ -1068,7 +1068,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(Red),new Integer(Green),new Integer(Blue)};
 			Class[] types = new Class[] { ClassMap.IntegerType,ClassMap.IntegerType,ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetSceneDefaultsColor", types, args);
+			_rmiStub.invoke("SetSceneDefaultsColor", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1079,7 +1079,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetSceneDefaultsColorInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetSceneDefaultsColorInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1094,7 +1094,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetSceneDefaultsColorLock", types, args);
+			_rmiStub.invoke("SetSceneDefaultsColorLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1109,7 +1109,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		     Object[] newargs = new Object[] { CATBaseDispatchRMI.toRMIObject(Red),CATBaseDispatchRMI.toRMIObject(Green),CATBaseDispatchRMI.toRMIObject(Blue)};
 			Class[] types = new Class[] { ClassMap.IntHolder,ClassMap.IntHolder,ClassMap.IntHolder};
-			Object [] results = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerTextColor", types, newargs);
+			Object [] results = _rmiStub.invoke("GetMarkerTextColor", types, newargs);
 			Red.value=(Integer) results[0];
 			Green.value=(Integer) results[1];
 			Blue.value=(Integer) results[2];
@@ -1127,7 +1127,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(Red),new Integer(Green),new Integer(Blue)};
 			Class[] types = new Class[] { ClassMap.IntegerType,ClassMap.IntegerType,ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerTextColor", types, args);
+			_rmiStub.invoke("SetMarkerTextColor", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1138,7 +1138,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerTextColorInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerTextColorInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1153,7 +1153,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerTextColorLock", types, args);
+			_rmiStub.invoke("SetMarkerTextColorLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1168,7 +1168,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerDefaultsWeight", types, args)[0]).intValue();
+			return ((Integer) _rmiStub.invoke("MarkerDefaultsWeight", types, args)[0]).intValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1183,7 +1183,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(pNewMarkerDefaultsWeight)};
 			Class[] types = new Class[] { ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerDefaultsWeight", types, args);
+			_rmiStub.invoke("MarkerDefaultsWeight", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1194,7 +1194,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsWeightInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerDefaultsWeightInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1209,7 +1209,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsWeightLock", types, args);
+			_rmiStub.invoke("SetMarkerDefaultsWeightLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1224,7 +1224,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerDefaultsDashed", types, args)[0]).intValue();
+			return ((Integer) _rmiStub.invoke("MarkerDefaultsDashed", types, args)[0]).intValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1239,7 +1239,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(pNewMarkerDefaultsDashed)};
 			Class[] types = new Class[] { ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerDefaultsDashed", types, args);
+			_rmiStub.invoke("MarkerDefaultsDashed", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1250,7 +1250,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsDashedInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerDefaultsDashedInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1265,7 +1265,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsDashedLock", types, args);
+			_rmiStub.invoke("SetMarkerDefaultsDashedLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1280,7 +1280,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerDefaultsSize", types, args)[0]).intValue();
+			return ((Integer) _rmiStub.invoke("MarkerDefaultsSize", types, args)[0]).intValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1295,7 +1295,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(pNewMarkerDefaultsSize)};
 			Class[] types = new Class[] { ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerDefaultsSize", types, args);
+			_rmiStub.invoke("MarkerDefaultsSize", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1306,7 +1306,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsSizeInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerDefaultsSizeInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1321,7 +1321,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsSizeLock", types, args);
+			_rmiStub.invoke("SetMarkerDefaultsSizeLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1337,7 +1337,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			Class[] types = new Class[0];
 			// A String cast lets null through. This getter can therefore return null without an
 			// exception, unlike the boolean and int getters.
-			return (String) ((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerDefaultsFont", types, args)[0];
+			return (String) _rmiStub.invoke("MarkerDefaultsFont", types, args)[0];
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1355,7 +1355,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			// The argument type comes from ClassMap and not from the value. A null string
 			// therefore still has a declared type in the call.
 			Class[] types = new Class[] { ClassMap.String };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerDefaultsFont", types, args);
+			_rmiStub.invoke("MarkerDefaultsFont", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1366,7 +1366,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerDefaultsFontInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerDefaultsFontInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1381,7 +1381,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerDefaultsFontLock", types, args);
+			_rmiStub.invoke("SetMarkerDefaultsFontLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1396,7 +1396,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerTextDashed", types, args)[0]).intValue();
+			return ((Integer) _rmiStub.invoke("MarkerTextDashed", types, args)[0]).intValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1408,7 +1408,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(pNewMarkerTextDashed)};
 			Class[] types = new Class[] { ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerTextDashed", types, args);
+			_rmiStub.invoke("MarkerTextDashed", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1419,7 +1419,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerTextDashedInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerTextDashedInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1434,7 +1434,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerTextDashedLock", types, args);
+			_rmiStub.invoke("SetMarkerTextDashedLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1448,7 +1448,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerTextWeight", types, args)[0]).intValue();
+			return ((Integer) _rmiStub.invoke("MarkerTextWeight", types, args)[0]).intValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1463,7 +1463,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(pNewMarkerTextWeight)};
 			Class[] types = new Class[] { ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("MarkerTextWeight", types, args);
+			_rmiStub.invoke("MarkerTextWeight", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1474,7 +1474,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarkerTextWeightInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarkerTextWeightInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1489,7 +1489,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarkerTextWeightLock", types, args);
+			_rmiStub.invoke("SetMarkerTextWeightLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1503,7 +1503,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("PublishAutoLaunchBrowser", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("PublishAutoLaunchBrowser", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1515,7 +1515,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewPublishAutoLaunchBrowser)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("PublishAutoLaunchBrowser", types, args);
+			_rmiStub.invoke("PublishAutoLaunchBrowser", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1526,7 +1526,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetPublishAutoLaunchBrowserInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetPublishAutoLaunchBrowserInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1541,7 +1541,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetPublishAutoLaunchBrowserLock", types, args);
+			_rmiStub.invoke("SetPublishAutoLaunchBrowserLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1556,7 +1556,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("Marker2DAutoNaming", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("Marker2DAutoNaming", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1568,7 +1568,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewMarker2DAutoNaming)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("Marker2DAutoNaming", types, args);
+			_rmiStub.invoke("Marker2DAutoNaming", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1579,7 +1579,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarker2DAutoNamingInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarker2DAutoNamingInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1594,7 +1594,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarker2DAutoNamingLock", types, args);
+			_rmiStub.invoke("SetMarker2DAutoNamingLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1608,7 +1608,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("Marker3DAutoNaming", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("Marker3DAutoNaming", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1620,7 +1620,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewMarker3DAutoNaming)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("Marker3DAutoNaming", types, args);
+			_rmiStub.invoke("Marker3DAutoNaming", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1631,7 +1631,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetMarker3DAutoNamingInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetMarker3DAutoNamingInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1646,7 +1646,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetMarker3DAutoNamingLock", types, args);
+			_rmiStub.invoke("SetMarker3DAutoNamingLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1660,7 +1660,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return (String) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUReviewName", types, args)[0];
+			return (String) _rmiStub.invoke("DMUReviewName", types, args)[0];
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1675,7 +1675,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { pNewDMUReviewName};
 			Class[] types = new Class[] { ClassMap.String };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUReviewName", types, args);
+			_rmiStub.invoke("DMUReviewName", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1686,7 +1686,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUReviewNameInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUReviewNameInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1701,7 +1701,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUReviewNameLock", types, args);
+			_rmiStub.invoke("SetDMUReviewNameLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1715,7 +1715,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("ForceVoxel", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("ForceVoxel", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1727,7 +1727,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewForceVoxel)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("ForceVoxel", types, args);
+			_rmiStub.invoke("ForceVoxel", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1738,7 +1738,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetForceVoxelInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetForceVoxelInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1753,7 +1753,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetForceVoxelLock", types, args);
+			_rmiStub.invoke("SetForceVoxelLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1769,7 +1769,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			Class[] types = new Class[0];
 			// The reply is cast to Float and unboxed. A null element gives NullPointerException
 			// and an Integer or Double gives ClassCastException.
-			return ((Float) ((CATBaseDispatchRMI)this)._rmiStub.invoke("ClearanceVoxel", types, args)[0]).floatValue();
+			return ((Float) _rmiStub.invoke("ClearanceVoxel", types, args)[0]).floatValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1785,7 +1785,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		    // The float is boxed as Float to match the FloatType entry at the same index in types.
 		    Object [] args = new Object[] { new Float(pNewClearanceVoxel)};
 			Class[] types = new Class[] { ClassMap.FloatType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("ClearanceVoxel", types, args);
+			_rmiStub.invoke("ClearanceVoxel", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1796,7 +1796,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetClearanceVoxelInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetClearanceVoxelInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1811,7 +1811,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetClearanceVoxelLock", types, args);
+			_rmiStub.invoke("SetClearanceVoxelLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1826,7 +1826,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("ForceClearanceVoxel", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("ForceClearanceVoxel", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1838,7 +1838,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewForceClearanceVoxel)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("ForceClearanceVoxel", types, args);
+			_rmiStub.invoke("ForceClearanceVoxel", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1849,7 +1849,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetForceClearanceVoxelInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetForceClearanceVoxelInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1864,7 +1864,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetForceClearanceVoxelLock", types, args);
+			_rmiStub.invoke("SetForceClearanceVoxelLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1881,7 +1881,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			// The remote side answers with an Integer, and fromInt maps it to the enum. How an
 			// unknown number is handled is decided inside fromInt, not here. A null reply element
 			// fails on unboxing before fromInt is reached.
-			return CatSacSettingsEnum.fromInt(((Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke("InsertMode", types, args)[0]).intValue());
+			return CatSacSettingsEnum.fromInt(((Integer) _rmiStub.invoke("InsertMode", types, args)[0]).intValue());
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1903,7 +1903,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			// The compiler does not check this string. Moving or renaming CatSacSettingsEnum
 			// breaks the lookup while the code still compiles.
 			Class[] types = new Class[] { ClassMap.get("com.lanvebex.NavigatorInterfaces.CatSacSettingsEnum") };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("InsertMode", types, args);
+			_rmiStub.invoke("InsertMode", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1914,7 +1914,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetInsertModeInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetInsertModeInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1932,7 +1932,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetInsertModeLock", types, args);
+			_rmiStub.invoke("SetInsertModeLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1946,7 +1946,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("InsertLevel", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("InsertLevel", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1958,7 +1958,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewInsertLevel)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("InsertLevel", types, args);
+			_rmiStub.invoke("InsertLevel", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -1969,7 +1969,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetInsertLevelInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetInsertLevelInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -1984,7 +1984,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetInsertLevelLock", types, args);
+			_rmiStub.invoke("SetInsertLevelLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2001,7 +2001,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			Class[] types = new Class[0];
 			// The reply is read as an Integer and passed to fromInt. A non-Integer element throws
 			// ClassCastException, which the RemoteException handler below does not catch.
-			return CatDMUGroupPreviewHiddenObjectsDisplayMode.fromInt(((Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreviewHiddenObjectsDisplayMode", types, args)[0]).intValue());
+			return CatDMUGroupPreviewHiddenObjectsDisplayMode.fromInt(((Integer) _rmiStub.invoke("DMUGroupPreviewHiddenObjectsDisplayMode", types, args)[0]).intValue());
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2022,7 +2022,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 			// CatDMUGroupPreviewHiddenObjectsDisplayMode moves or is renamed. Nothing at compile
 			// time ties the two together.
 			Class[] types = new Class[] { ClassMap.get("com.lanvebex.NavigatorInterfaces.CatDMUGroupPreviewHiddenObjectsDisplayMode") };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreviewHiddenObjectsDisplayMode", types, args);
+			_rmiStub.invoke("DMUGroupPreviewHiddenObjectsDisplayMode", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2033,7 +2033,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsDisplayModeInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsDisplayModeInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -2048,7 +2048,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsDisplayModeLock", types, args);
+			_rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsDisplayModeLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2063,7 +2063,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		     Object[] newargs = new Object[] { CATBaseDispatchRMI.toRMIObject(Red),CATBaseDispatchRMI.toRMIObject(Green),CATBaseDispatchRMI.toRMIObject(Blue)};
 			Class[] types = new Class[] { ClassMap.IntHolder,ClassMap.IntHolder,ClassMap.IntHolder};
-			Object [] results = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsColor", types, newargs);
+			Object [] results = _rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsColor", types, newargs);
 			Red.value=(Integer) results[0];
 			Green.value=(Integer) results[1];
 			Blue.value=(Integer) results[2];
@@ -2081,7 +2081,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(Red),new Integer(Green),new Integer(Blue)};
 			Class[] types = new Class[] { ClassMap.IntegerType,ClassMap.IntegerType,ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsColor", types, args);
+			_rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsColor", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2092,7 +2092,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsColorInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsColorInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -2107,7 +2107,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsColorLock", types, args);
+			_rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsColorLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2121,7 +2121,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Integer) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreviewHiddenObjectsOpacity", types, args)[0]).intValue();
+			return ((Integer) _rmiStub.invoke("DMUGroupPreviewHiddenObjectsOpacity", types, args)[0]).intValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2136,7 +2136,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Integer(pNewDMUGroupPreviewHiddenObjectsOpacity)};
 			Class[] types = new Class[] { ClassMap.IntegerType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreviewHiddenObjectsOpacity", types, args);
+			_rmiStub.invoke("DMUGroupPreviewHiddenObjectsOpacity", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2147,7 +2147,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsOpacityInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsOpacityInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -2162,7 +2162,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsOpacityLock", types, args);
+			_rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsOpacityLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2177,7 +2177,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreviewHiddenObjectsLowInt", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUGroupPreviewHiddenObjectsLowInt", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2189,7 +2189,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUGroupPreviewHiddenObjectsLowInt)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreviewHiddenObjectsLowInt", types, args);
+			_rmiStub.invoke("DMUGroupPreviewHiddenObjectsLowInt", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2200,7 +2200,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsLowIntInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsLowIntInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -2215,7 +2215,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsLowIntLock", types, args);
+			_rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsLowIntLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2229,7 +2229,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[0];
 			Class[] types = new Class[0];
-			return ((Boolean) ((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreviewHiddenObjectsPick", types, args)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("DMUGroupPreviewHiddenObjectsPick", types, args)[0]).booleanValue();
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2241,7 +2241,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(pNewDMUGroupPreviewHiddenObjectsPick)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("DMUGroupPreviewHiddenObjectsPick", types, args);
+			_rmiStub.invoke("DMUGroupPreviewHiddenObjectsPick", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }
@@ -2252,7 +2252,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object[] newArgs = new Object[] { CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
 			Class[] types = new Class[] { ClassMap.StringHolder, ClassMap.StringHolder };
-			Object [] result = ((CATBaseDispatchRMI)this)._rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsPickInfo", types, newArgs);
+			Object [] result = _rmiStub.invoke("GetDMUGroupPreviewHiddenObjectsPickInfo", types, newArgs);
 			 adminLevel.value=(String) result[0];
 			 locked.value=(String) result[1];
 			return ((Boolean)result[2]).booleanValue();
@@ -2267,7 +2267,7 @@ public class N4DNavigatorSettingAttRMI extends SettingControllerRMI implements
 		try {
 		    Object [] args = new Object[] { new Boolean(locked)};
 			Class[] types = new Class[] { ClassMap.BooleanType };
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsPickLock", types, args);
+			_rmiStub.invoke("SetDMUGroupPreviewHiddenObjectsPickLock", types, args);
 		 } catch (RemoteException e) {
 		    throw new ScriptException(e.toString());
 		 }

@@ -36,7 +36,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // The remote method is selected by the string name together with the types array, so the
          // name, the argument order and the types must all match the remote signature exactly.
          // Renaming this Java method does not change the remote call.
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "ActiveState", types, args );
+         Object res[] = _rmiStub.invoke( "ActiveState", types, args );
          // The first result slot is cast straight to Boolean; a null or differently typed reply
          // surfaces as a NullPointerException or ClassCastException, which the catch clause does
          // not turn into a ScriptException.
@@ -57,7 +57,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          Class types[] = new Class[]{ClassMap.BooleanType};
          // The setter ignores the result array; success is signalled only by the absence of an
          // exception.
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "ActiveState", types, args );;
+         _rmiStub.invoke( "ActiveState", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -72,7 +72,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // reply rather than updated through the remote call.
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetActiveStateInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetActiveStateInfo", types, args );
          // The reply layout is fixed: slot 0 goes to adminLevel, slot 1 to locked, and slot 2 holds the
          // boolean return value. The holders are written before the boolean is read, so a bad slot
          // 2 still leaves both holders updated.
@@ -91,7 +91,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetActiveStateLock", types, args );;
+         _rmiStub.invoke( "SetActiveStateLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -104,7 +104,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[0];
          Class types[] = new Class[0];
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "Type", types, args );
+         Object res[] = _rmiStub.invoke( "Type", types, args );
          // The remote side returns the overlay type as an Integer code, which fromInt maps back to
          // the enumeration; the mapping for out-of-range codes depends entirely on fromInt.
          return CatDMUOverlayType.fromInt (((Integer) res[0]).intValue());
@@ -122,7 +122,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // Enumeration parameters are typed by looking up their class name in ClassMap, so this
          // string must stay in step with the package and class name of CatDMUOverlayType.
          Class types[] = new Class[]{ClassMap.get("com.lanvebex.NavigatorInterfaces.CatDMUOverlayType" )};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "Type", types, args );;
+         _rmiStub.invoke( "Type", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -135,7 +135,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTypeInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetTypeInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -151,7 +151,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetTypeLock", types, args );;
+         _rmiStub.invoke( "SetTypeLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -164,7 +164,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Type)};
          Class types[] = new Class[]{ClassMap.get("com.lanvebex.NavigatorInterfaces.CatDMUOverlayType" )};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetText", types, args );
+         Object res[] = _rmiStub.invoke( "GetText", types, args );
          return ((String) res[0]);
       }
       catch (RemoteException e)
@@ -180,7 +180,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // enumeration in the first slot, so a null Text is sent unchanged.
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Type), Text};
          Class types[] = new Class[]{ClassMap.get("com.lanvebex.NavigatorInterfaces.CatDMUOverlayType" ), ClassMap.String};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetText", types, args );;
+         _rmiStub.invoke( "SetText", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -193,7 +193,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetTextInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -209,7 +209,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetTextLock", types, args );;
+         _rmiStub.invoke( "SetTextLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -222,7 +222,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Type)};
          Class types[] = new Class[]{ClassMap.get("com.lanvebex.NavigatorInterfaces.CatDMUOverlayType" )};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetMappingFile", types, args );
+         Object res[] = _rmiStub.invoke( "GetMappingFile", types, args );
          return ((String) res[0]);
       }
       catch (RemoteException e)
@@ -236,7 +236,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Type), File};
          Class types[] = new Class[]{ClassMap.get("com.lanvebex.NavigatorInterfaces.CatDMUOverlayType" ), ClassMap.String};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetMappingFile", types, args );;
+         _rmiStub.invoke( "SetMappingFile", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -249,7 +249,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetMappingFileInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetMappingFileInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -265,7 +265,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetMappingFileLock", types, args );;
+         _rmiStub.invoke( "SetMappingFileLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -278,7 +278,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[0];
          Class types[] = new Class[0];
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "DateFormat", types, args );
+         Object res[] = _rmiStub.invoke( "DateFormat", types, args );
          return ((Integer) res[0]).intValue();
       }
       catch (RemoteException e)
@@ -294,7 +294,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // value reaches the remote side.
          Object args[] = new Object[]{new Integer( rhs )};
          Class types[] = new Class[]{ClassMap.IntegerType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "DateFormat", types, args );;
+         _rmiStub.invoke( "DateFormat", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -307,7 +307,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetDateFormatInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetDateFormatInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -323,7 +323,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetDateFormatLock", types, args );;
+         _rmiStub.invoke( "SetDateFormatLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -339,7 +339,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // channels.
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Alpha), CATBaseDispatchRMI.toRMIObject(R), CATBaseDispatchRMI.toRMIObject(G), CATBaseDispatchRMI.toRMIObject(B)};
          Class types[] = new Class[]{ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetFillColor", types, args );
+         Object res[] = _rmiStub.invoke( "GetFillColor", types, args );
          // Each channel is unboxed from an Integer; a missing slot throws
          // ArrayIndexOutOfBoundsException after the earlier holders have already been written.
          Alpha.value = ((Integer) res[0]).intValue();
@@ -360,7 +360,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // side.
          Object args[] = new Object[]{new Integer( Alpha ), new Integer( R ), new Integer( G ), new Integer( B )};
          Class types[] = new Class[]{ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.IntegerType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetFillColor", types, args );;
+         _rmiStub.invoke( "SetFillColor", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -373,7 +373,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetFillColorInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetFillColorInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -389,7 +389,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetFillColorLock", types, args );;
+         _rmiStub.invoke( "SetFillColorLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -404,7 +404,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // the fill colour call they take slots 1 to 3.
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(R), CATBaseDispatchRMI.toRMIObject(G), CATBaseDispatchRMI.toRMIObject(B)};
          Class types[] = new Class[]{ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextColor", types, args );
+         Object res[] = _rmiStub.invoke( "GetTextColor", types, args );
          R.value = ((Integer) res[0]).intValue();
          G.value = ((Integer) res[1]).intValue();
          B.value = ((Integer) res[2]).intValue();
@@ -420,7 +420,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Integer( R ), new Integer( G ), new Integer( B )};
          Class types[] = new Class[]{ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.IntegerType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetTextColor", types, args );;
+         _rmiStub.invoke( "SetTextColor", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -433,7 +433,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextColorInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetTextColorInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -449,7 +449,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetTextColorLock", types, args );;
+         _rmiStub.invoke( "SetTextColorLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -462,7 +462,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[0];
          Class types[] = new Class[0];
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "TextSize", types, args );
+         Object res[] = _rmiStub.invoke( "TextSize", types, args );
          return ((Integer) res[0]).intValue();
       }
       catch (RemoteException e)
@@ -476,7 +476,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Integer( rhs )};
          Class types[] = new Class[]{ClassMap.IntegerType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "TextSize", types, args );;
+         _rmiStub.invoke( "TextSize", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -489,7 +489,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextSizeInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetTextSizeInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -505,7 +505,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetTextSizeLock", types, args );;
+         _rmiStub.invoke( "SetTextSizeLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -518,7 +518,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[0];
          Class types[] = new Class[0];
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "TextFont", types, args );
+         Object res[] = _rmiStub.invoke( "TextFont", types, args );
          return ((String) res[0]);
       }
       catch (RemoteException e)
@@ -532,7 +532,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ rhs};
          Class types[] = new Class[]{ClassMap.String};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "TextFont", types, args );;
+         _rmiStub.invoke( "TextFont", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -545,7 +545,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTextFontInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetTextFontInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -561,7 +561,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetTextFontLock", types, args );;
+         _rmiStub.invoke( "SetTextFontLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -574,7 +574,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[0];
          Class types[] = new Class[0];
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "Position", types, args );
+         Object res[] = _rmiStub.invoke( "Position", types, args );
          // The position is returned as an Integer code and decoded in the same way as the overlay
          // type.
          return CatDMUOverlayPosition.fromInt (((Integer) res[0]).intValue());
@@ -592,7 +592,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
          // This class name must match the CatDMUOverlayPosition enumeration for ClassMap to
          // resolve the parameter type.
          Class types[] = new Class[]{ClassMap.get("com.lanvebex.NavigatorInterfaces.CatDMUOverlayPosition" )};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "Position", types, args );;
+         _rmiStub.invoke( "Position", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -605,7 +605,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetPositionInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetPositionInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -621,7 +621,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetPositionLock", types, args );;
+         _rmiStub.invoke( "SetPositionLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -634,7 +634,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[0];
          Class types[] = new Class[0];
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "TileMode", types, args );
+         Object res[] = _rmiStub.invoke( "TileMode", types, args );
          return ((Boolean) res[0]).booleanValue();
       }
       catch (RemoteException e)
@@ -648,7 +648,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "TileMode", types, args );;
+         _rmiStub.invoke( "TileMode", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
@@ -661,7 +661,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(adminLevel), CATBaseDispatchRMI.toRMIObject(locked)};
          Class types[] = new Class[]{ClassMap.StringHolder, ClassMap.StringHolder};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "GetTileModeInfo", types, args );
+         Object res[] = _rmiStub.invoke( "GetTileModeInfo", types, args );
          adminLevel.value = (String) res[0];
          locked.value = (String) res[1];
          return ((Boolean) res[2]).booleanValue();
@@ -677,7 +677,7 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
       {
          Object args[] = new Object[]{new Boolean( rhs )};
          Class types[] = new Class[]{ClassMap.BooleanType};
-         Object res[] = ((CATBaseDispatchRMI) this)._rmiStub.invoke( "SetTileModeLock", types, args );;
+         _rmiStub.invoke( "SetTileModeLock", types, args );
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
