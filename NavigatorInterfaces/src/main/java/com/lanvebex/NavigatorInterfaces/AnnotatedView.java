@@ -10,7 +10,7 @@ import com.lanvebex.javabridge.ScriptException;
  */
 public abstract interface AnnotatedView extends AnyObject
 {
-  public abstract void GetOrigin(ObjectArrayHolder i_array)
+  public abstract void GetOrigin(ObjectArrayHolder o_array)
     throws ScriptException;
 
   public abstract void GetSightDirection(ObjectArrayHolder o_array)

@@ -64,25 +64,25 @@ public class AnnotatedViewJNIImpl extends AnyObjectJNIImpl
         return "d5430a2c-517a-11d4-9469-006094eb3826";
     }
 
-    public native void _GetOrigin(ObjectArrayHolder i_array) throws ScriptException;
+    public native void _GetOrigin(ObjectArrayHolder o_array) throws ScriptException;
 
     /**
      * Returns the origin of the snapshot view.
-     * @param i_array
+     * @param o_array
      *      Receives the coordinates of the origin.
      */
-    public void GetOrigin(ObjectArrayHolder i_array) throws ScriptException
+    public void GetOrigin(ObjectArrayHolder o_array) throws ScriptException
     {
         // Native calls must run on the main thread, so calls already on it go straight to the
         // native method with no reflection.
         if (JNIThreadDispatcher.isInMainThread())
         {
-            _GetOrigin(i_array);
+            _GetOrigin(o_array);
             return ;
         }
         // Off the main thread the call is wrapped as a Method plus arguments and handed to the
         // dispatcher, which runs it on the main thread.
-        Object[] args = { i_array };
+        Object[] args = { o_array };
         Class[] argTypes = { ClassMap.ObjectArrayHolder };
         Method method = null;
         // The name string and argTypes must match the native declaration exactly; on a mismatch

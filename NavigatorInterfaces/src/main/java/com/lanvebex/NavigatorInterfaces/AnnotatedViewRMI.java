@@ -19,18 +19,18 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 		super(rmiStub);
 	}
 
-	public void GetOrigin(ObjectArrayHolder i_array) throws ScriptException {
+	public void GetOrigin(ObjectArrayHolder o_array) throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[1];
+			Object args[] = new Object[1];
 			// The holder is converted to its RMI form because the remote side fills a copy, not
 			// this object.
-			rmi_ret[0] = CATBaseDispatchRMI.toRMIObject(i_array);
+			args[0] = CATBaseDispatchRMI.toRMIObject(o_array);
 			Class<?> argType[] = new Class[1];
 			argType[0] = ClassMap.ObjectArrayHolder;
-			Object ret[] = _rmiStub.invoke("GetOrigin", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("GetOrigin", argType, args);
 			// The remote copy's array comes back in ret[0] and is written into the caller's holder
 			// so the out parameter behaves like the JNI version.
-			i_array.value = CATBaseDispatchRMI.fromRMIArray((Object[]) ret[0]);
+			o_array.value = CATBaseDispatchRMI.fromRMIArray((Object[]) ret[0]);
 		} catch (RemoteException ex1) {
 			// Only the exception text survives; the cause and stack trace of the RemoteException
 			// are dropped.
@@ -41,11 +41,11 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public void GetSightDirection(ObjectArrayHolder o_array)
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[1];
-			rmi_ret[0] = CATBaseDispatchRMI.toRMIObject(o_array);
+			Object args[] = new Object[1];
+			args[0] = CATBaseDispatchRMI.toRMIObject(o_array);
 			Class<?> argType[] = new Class[1];
 			argType[0] = ClassMap.ObjectArrayHolder;
-			Object ret[] = _rmiStub.invoke("GetSightDirection", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("GetSightDirection", argType, args);
 			o_array.value = CATBaseDispatchRMI.fromRMIArray((Object[]) ret[0]);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -55,11 +55,11 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public void GetUpDirection(ObjectArrayHolder o_array)
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[1];
-			rmi_ret[0] = CATBaseDispatchRMI.toRMIObject(o_array);
+			Object args[] = new Object[1];
+			args[0] = CATBaseDispatchRMI.toRMIObject(o_array);
 			Class<?> argType[] = new Class[1];
 			argType[0] = ClassMap.ObjectArrayHolder;
-			Object ret[] = _rmiStub.invoke("GetUpDirection", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("GetUpDirection", argType, args);
 			o_array.value = CATBaseDispatchRMI.fromRMIArray((Object[]) ret[0]);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -69,9 +69,9 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public CatProjectionMode ProjectionMode()
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[0];
+			Object args[] = new Object[0];
 			Class<?> argType[] = new Class[0];
-			Object ret[] = _rmiStub.invoke("ProjectionMode", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("ProjectionMode", argType, args);
 			// Enums cross RMI as int ordinals and are rebuilt with fromInt.
 			return CatProjectionMode.fromInt(((Integer) ret[0]).intValue());
 		} catch (RemoteException ex1) {
@@ -82,9 +82,9 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public double Zoom()
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[0];
+			Object args[] = new Object[0];
 			Class<?> argType[] = new Class[0];
-			Object ret[] = _rmiStub.invoke("Zoom", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("Zoom", argType, args);
 			return ((Double) ret[0]).doubleValue();
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -94,9 +94,9 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public double FieldOfView()
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[0];
+			Object args[] = new Object[0];
 			Class<?> argType[] = new Class[0];
-			Object ret[] = _rmiStub.invoke("FieldOfView", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("FieldOfView", argType, args);
 			return ((Double) ret[0]).doubleValue();
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -107,9 +107,9 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public String Comment()
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[0];
+			Object args[] = new Object[0];
 			Class<?> argType[] = new Class[0];
-			Object ret[] = _rmiStub.invoke("Comment", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("Comment", argType, args);
 			return (String) ret[0];
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -119,12 +119,12 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public void Comment(String comment)
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[1];
+			Object args[] = new Object[1];
 			// Strings are sent as they are, without RMI conversion.
-			rmi_ret[0] = comment;
+			args[0] = comment;
 			Class<?> argType[] = new Class[1];
 			argType[0] = ClassMap.String;
-			_rmiStub.invoke("Comment", argType, rmi_ret);
+			_rmiStub.invoke("Comment", argType, args);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
 		}
@@ -133,9 +133,9 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public String Sound()
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[0];
+			Object args[] = new Object[0];
 			Class<?> argType[] = new Class[0];
-			Object ret[] = _rmiStub.invoke("Sound", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("Sound", argType, args);
 			return (String) ret[0];
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -145,11 +145,11 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public void Sound(String sound)
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[1];
-			rmi_ret[0] = sound;
+			Object args[] = new Object[1];
+			args[0] = sound;
 			Class<?> argType[] = new Class[1];
 			argType[0] = ClassMap.String;
-			_rmiStub.invoke("Sound", argType, rmi_ret);
+			_rmiStub.invoke("Sound", argType, args);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
 		}
@@ -158,9 +158,9 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public Marker2Ds Marker2Ds()
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[0];
+			Object args[] = new Object[0];
 			Class<?> argType[] = new Class[0];
-			Object ret[] = _rmiStub.invoke("Marker2Ds", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("Marker2Ds", argType, args);
 			// Remote object references are wrapped again as local proxies by fromRMIObject.
 			return (Marker2Ds) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 		} catch (RemoteException ex1) {
@@ -171,9 +171,9 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	public void Update()
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[0];
+			Object args[] = new Object[0];
 			Class<?> argType[] = new Class[0];
-			_rmiStub.invoke("Update", argType, rmi_ret);
+			_rmiStub.invoke("Update", argType, args);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
 		}
@@ -181,9 +181,9 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 
     public CatAnnotatedViewBehavior BehaviorMode() throws ScriptException {
         try {
-           Object rmi_ret[] = new Object[0];
+           Object args[] = new Object[0];
            Class<?> argType[] = new Class[0];
-           Object ret[] = _rmiStub.invoke("BehaviorMode",argType,rmi_ret);
+           Object ret[] = _rmiStub.invoke("BehaviorMode",argType,args);
            return CatAnnotatedViewBehavior.fromInt(((Integer)ret[0]).intValue());
         }catch (RemoteException ex1) {
            throw new ScriptException(ex1.toString());
@@ -192,12 +192,12 @@ public class AnnotatedViewRMI extends AnyObjectRMI implements AnnotatedView {
 	
     public void BehaviorMode(CatAnnotatedViewBehavior behavior ) throws ScriptException {
         try {
-            Object rmi_ret[] = new Object[1];
+            Object args[] = new Object[1];
             // Outgoing enums are converted for RMI, matching the int form read back in the getter.
-            rmi_ret[0] = CATBaseDispatchRMI.toRMIObject(behavior );
+            args[0] = CATBaseDispatchRMI.toRMIObject(behavior );
             Class<?> argType[] = new Class[1];
             argType[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.CatAnnotatedViewBehavior");
-            _rmiStub.invoke("BehaviorMode",argType,rmi_ret);
+            _rmiStub.invoke("BehaviorMode",argType,args);
          }catch (RemoteException ex1) {
             throw new ScriptException(ex1.toString());
          }

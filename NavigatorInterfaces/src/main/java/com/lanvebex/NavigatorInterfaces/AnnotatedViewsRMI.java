@@ -21,9 +21,9 @@ public class AnnotatedViewsRMI extends CollectionRMI implements AnnotatedViews {
 	public AnnotatedView Add()
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[0];
+			Object args[] = new Object[0];
 			Class<?> argType[] = new Class[0];
-			Object ret[] = _rmiStub.invoke("Add", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("Add", argType, args);
 			return (AnnotatedView) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -33,11 +33,11 @@ public class AnnotatedViewsRMI extends CollectionRMI implements AnnotatedViews {
 	public AnnotatedView AddFromViewpoint(Viewpoint3D viewpoint3D)
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[1];
-			rmi_ret[0] = CATBaseDispatchRMI.toRMIObject(viewpoint3D);
+			Object args[] = new Object[1];
+			args[0] = CATBaseDispatchRMI.toRMIObject(viewpoint3D);
 			Class<?> argType[] = new Class[1];
 			argType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Viewpoint3D");
-			Object ret[] = _rmiStub.invoke("AddFromViewpoint", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("AddFromViewpoint", argType, args);
 			return (AnnotatedView) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -47,13 +47,13 @@ public class AnnotatedViewsRMI extends CollectionRMI implements AnnotatedViews {
 	public AnnotatedView Item(Object index_or_name)
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[1];
+			Object args[] = new Object[1];
 			// The index or name goes through variant conversion because it may be a number or a
 			// string.
-			rmi_ret[0] = CATBaseDispatchRMI.toRMIVariantObject(index_or_name);
+			args[0] = CATBaseDispatchRMI.toRMIVariantObject(index_or_name);
 			Class<?> argType[] = new Class[1];
 			argType[0] = ClassMap.Object;
-			Object ret[] = _rmiStub.invoke("Item", argType, rmi_ret);
+			Object ret[] = _rmiStub.invoke("Item", argType, args);
 			return (AnnotatedView) CATBaseDispatchRMI.fromRMIObject(ret[0]);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
@@ -63,11 +63,11 @@ public class AnnotatedViewsRMI extends CollectionRMI implements AnnotatedViews {
 	public void Remove(Object index_or_name)
 		throws ScriptException {
 		try {
-			Object rmi_ret[] = new Object[1];
-			rmi_ret[0] = CATBaseDispatchRMI.toRMIVariantObject(index_or_name);
+			Object args[] = new Object[1];
+			args[0] = CATBaseDispatchRMI.toRMIVariantObject(index_or_name);
 			Class<?> argType[] = new Class[1];
 			argType[0] = ClassMap.Object;
-			_rmiStub.invoke("Remove", argType, rmi_ret);
+			_rmiStub.invoke("Remove", argType, args);
 		} catch (RemoteException ex1) {
 			throw new ScriptException(ex1.toString());
 		}

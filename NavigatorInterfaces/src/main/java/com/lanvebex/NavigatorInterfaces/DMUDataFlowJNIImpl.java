@@ -28,14 +28,14 @@ public class DMUDataFlowJNIImpl extends AnyObjectJNIImpl implements DMUDataFlow
     }
   }
 
-  public DMUDataFlowJNIImpl(int classId)
+  public DMUDataFlowJNIImpl(int ptr)
   {
-    super(classId);
+    super(ptr);
   }
 
-  public DMUDataFlowJNIImpl(int classId, boolean dmut_flag)
+  public DMUDataFlowJNIImpl(int ptr, boolean releaseNeeded)
   {
-    super(classId, dmut_flag);
+    super(ptr, releaseNeeded);
   }
 
   /**

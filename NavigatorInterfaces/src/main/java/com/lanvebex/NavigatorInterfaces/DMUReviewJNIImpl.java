@@ -23,14 +23,14 @@ public class DMUReviewJNIImpl extends AnyObjectJNIImpl implements DMUReview
     }
   }
 
-  public DMUReviewJNIImpl(int classId)
+  public DMUReviewJNIImpl(int ptr)
   {
-    super(classId);
+    super(ptr);
   }
 
-  public DMUReviewJNIImpl(int classId, boolean dmut_flag)
+  public DMUReviewJNIImpl(int ptr, boolean releaseNeeded)
   {
-    super(classId, dmut_flag);
+    super(ptr, releaseNeeded);
   }
 
   public String getRMIClassName()

@@ -13,7 +13,7 @@ public abstract interface DMUReviews extends Collection
   public abstract DMUReview Add()
     throws ScriptException;
 
-  public abstract DMUReview ImportFrom(Product oRoot)
+  public abstract DMUReview ImportFrom(Product iRoot)
     throws ScriptException;
 
   public abstract CATBaseDispatch Current()

@@ -24,14 +24,14 @@ public class DMUReviewsJNIImpl extends CollectionJNIImpl implements DMUReviews
     }
   }
 
-  public DMUReviewsJNIImpl(int classId)
+  public DMUReviewsJNIImpl(int ptr)
   {
-    super(classId);
+    super(ptr);
   }
 
-  public DMUReviewsJNIImpl(int classId, boolean dmut_flag)
+  public DMUReviewsJNIImpl(int ptr, boolean releaseNeeded)
   {
-    super(classId, dmut_flag);
+    super(ptr, releaseNeeded);
   }
 
   public String getRMIClassName()
@@ -62,12 +62,12 @@ public class DMUReviewsJNIImpl extends CollectionJNIImpl implements DMUReviews
     }
   }
 
-  public native com.lanvebex.NavigatorInterfaces.DMUReview _ImportFrom(com.lanvebex.ProductStructureInterfaces.Product oRoot) throws ScriptException;
-  public com.lanvebex.NavigatorInterfaces.DMUReview ImportFrom(com.lanvebex.ProductStructureInterfaces.Product oRoot) throws ScriptException
+  public native com.lanvebex.NavigatorInterfaces.DMUReview _ImportFrom(com.lanvebex.ProductStructureInterfaces.Product iRoot) throws ScriptException;
+  public com.lanvebex.NavigatorInterfaces.DMUReview ImportFrom(com.lanvebex.ProductStructureInterfaces.Product iRoot) throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _ImportFrom(oRoot);
+      return _ImportFrom(iRoot);
     }
     else
     {
@@ -77,7 +77,7 @@ public class DMUReviewsJNIImpl extends CollectionJNIImpl implements DMUReviews
 
       // The parameter class is looked up by name in ClassMap, so this string must be the exact
       // type of _ImportFrom's parameter.
-      args[0] = oRoot; argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+      args[0] = iRoot; argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 
       try { methodObject = this.getClass().getMethod("_ImportFrom", argTypes); } catch (NoSuchMethodException e) {}
       return (com.lanvebex.NavigatorInterfaces.DMUReview) JNIThreadDispatcher.invokeInMainThread(this, methodObject, args);

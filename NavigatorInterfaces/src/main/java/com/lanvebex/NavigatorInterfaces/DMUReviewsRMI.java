@@ -33,7 +33,7 @@ public class DMUReviewsRMI extends CollectionRMI implements DMUReviews
     }
   }
 
-  public com.lanvebex.NavigatorInterfaces.DMUReview ImportFrom(com.lanvebex.ProductStructureInterfaces.Product oRoot)
+  public com.lanvebex.NavigatorInterfaces.DMUReview ImportFrom(com.lanvebex.ProductStructureInterfaces.Product iRoot)
     throws ScriptException
   {
     try
@@ -42,8 +42,8 @@ public class DMUReviewsRMI extends CollectionRMI implements DMUReviews
       Class[] argTypes;
       args = new Object[1];
       argTypes  = new Class[1];
-      // oRoot is converted with toRMIObject so a remote reference is sent, not the local object.
-      args[0] = CATBaseDispatchRMI.toRMIObject(oRoot); argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+      // iRoot is converted with toRMIObject so a remote reference is sent, not the local object.
+      args[0] = CATBaseDispatchRMI.toRMIObject(iRoot); argTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 
       return (com.lanvebex.NavigatorInterfaces.DMUReview) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ImportFrom", argTypes, args)[0]);
     }

@@ -16,22 +16,22 @@ public abstract interface Group extends AnyObject
   public abstract int CountExplicit()
     throws ScriptException;
 
-  public abstract CATBaseDispatch ItemExplicit(Object countOrName)
+  public abstract CATBaseDispatch ItemExplicit(Object indexOrName)
     throws ScriptException;
 
-  public abstract void RemoveExplicit(Object countOrName)
+  public abstract void RemoveExplicit(Object indexOrName)
     throws ScriptException;
 
   public abstract int ExtractMode()
     throws ScriptException;
 
-  public abstract void ExtractMode(int rep)
+  public abstract void ExtractMode(int mode)
     throws ScriptException;
 
   public abstract int CountExtract()
     throws ScriptException;
 
-  public abstract Product ItemExtract(Object countOrName)
+  public abstract Product ItemExtract(Object indexOrName)
     throws ScriptException;
 
   public abstract void FillSelWithExtract()
@@ -40,7 +40,7 @@ public abstract interface Group extends AnyObject
   public abstract int CountInvert()
     throws ScriptException;
 
-  public abstract Product ItemInvert(Object countOrName)
+  public abstract Product ItemInvert(Object indexOrName)
     throws ScriptException;
 
   public abstract void FillSelWithInvert()

@@ -87,16 +87,16 @@ public class GroupJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl im
 			// NullPointerException on unboxing.
 			return ((Integer)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, m, argsMainThread)).intValue();
 							}
-  public  native com.lanvebex.javabridge.CATBaseDispatch  _ItemExplicit(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException ;
+  public  native com.lanvebex.javabridge.CATBaseDispatch  _ItemExplicit(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException ;
 			/**
-			 * countOrName is passed as a plain Object, so either an index or a name reaches the
+			 * indexOrName is passed as a plain Object, so either an index or a name reaches the
 			 * native side untouched.
 			 */
-			public  com.lanvebex.javabridge.CATBaseDispatch  ItemExplicit(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException
+			public  com.lanvebex.javabridge.CATBaseDispatch  ItemExplicit(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException
 							{
 			if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-											  return _ItemExplicit(countOrName);
-			java.lang.Object argsMainThread[] = { countOrName
+											  return _ItemExplicit(indexOrName);
+			java.lang.Object argsMainThread[] = { indexOrName
 												                        };
 			java.lang.Class  argsMainThreadStype[] = {com.lanvebex.javabridge.interpreter.ClassMap.Object
 												         };
@@ -109,15 +109,15 @@ public class GroupJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl im
 			// ClassCastException.
 			return (com.lanvebex.javabridge.CATBaseDispatch)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, m, argsMainThread);
 							}
-  public  native void _RemoveExplicit(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException ;
-			public  void RemoveExplicit(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException
+  public  native void _RemoveExplicit(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException ;
+			public  void RemoveExplicit(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException
 							{
 			if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
 											{
-			_RemoveExplicit(countOrName);
+			_RemoveExplicit(indexOrName);
 											return;
 											}
-			java.lang.Object argsMainThread[] = { countOrName
+			java.lang.Object argsMainThread[] = { indexOrName
 												                        };
 			java.lang.Class  argsMainThreadStype[] = {com.lanvebex.javabridge.interpreter.ClassMap.Object
 												         };
@@ -150,16 +150,16 @@ public class GroupJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl im
 			catch (java.lang.NoSuchMethodException e)	{}
 			return ((Integer)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, m, argsMainThread)).intValue();
 							}
-  public  native void _ExtractMode(int rep) throws com.lanvebex.javabridge.ScriptException ;
-			 public  void ExtractMode(int rep) throws com.lanvebex.javabridge.ScriptException
+  public  native void _ExtractMode(int mode) throws com.lanvebex.javabridge.ScriptException ;
+			 public  void ExtractMode(int mode) throws com.lanvebex.javabridge.ScriptException
 							{
 			if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
 											{
-			_ExtractMode(rep);
+			_ExtractMode(mode);
 											return;
 											}
 			// The int is boxed for the reflective call and unboxed again by Method.invoke.
-			java.lang.Object argsMainThread[] = { new Integer( rep)
+			java.lang.Object argsMainThread[] = { new Integer( mode)
 												                        };
 			// int.class, not Integer.class, so the lookup resolves to _ExtractMode(int).
 			java.lang.Class  argsMainThreadStype[] = {int.class
@@ -188,15 +188,15 @@ public class GroupJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl im
 			catch (java.lang.NoSuchMethodException e)	{}
 			return ((Integer)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, m, argsMainThread)).intValue();
 							}
-  public  native com.lanvebex.ProductStructureInterfaces.Product  _ItemExtract(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException ;
+  public  native com.lanvebex.ProductStructureInterfaces.Product  _ItemExtract(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException ;
 			/**
 			 * Same dispatch pattern as ItemExplicit, but the result is typed as Product.
 			 */
-			public  com.lanvebex.ProductStructureInterfaces.Product  ItemExtract(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException
+			public  com.lanvebex.ProductStructureInterfaces.Product  ItemExtract(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException
 							{
 			if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-											  return _ItemExtract(countOrName);
-			java.lang.Object argsMainThread[] = { countOrName
+											  return _ItemExtract(indexOrName);
+			java.lang.Object argsMainThread[] = { indexOrName
 												                        };
 			java.lang.Class  argsMainThreadStype[] = {com.lanvebex.javabridge.interpreter.ClassMap.Object
 												         };
@@ -246,12 +246,12 @@ public class GroupJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl im
 			catch (java.lang.NoSuchMethodException e)	{}
 			return ((Integer)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, m, argsMainThread)).intValue();
 							}
-  public  native com.lanvebex.ProductStructureInterfaces.Product  _ItemInvert(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException ;
-			public  com.lanvebex.ProductStructureInterfaces.Product  ItemInvert(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException
+  public  native com.lanvebex.ProductStructureInterfaces.Product  _ItemInvert(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException ;
+			public  com.lanvebex.ProductStructureInterfaces.Product  ItemInvert(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException
 							{
 			if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-											  return _ItemInvert(countOrName);
-			java.lang.Object argsMainThread[] = { countOrName
+											  return _ItemInvert(indexOrName);
+			java.lang.Object argsMainThread[] = { indexOrName
 												                        };
 			java.lang.Class  argsMainThreadStype[] = {com.lanvebex.javabridge.interpreter.ClassMap.Object
 												         };

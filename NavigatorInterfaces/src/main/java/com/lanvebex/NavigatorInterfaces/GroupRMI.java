@@ -45,11 +45,11 @@ public class GroupRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 			throw new com.lanvebex.javabridge.ScriptException(e.toString());
 			}
 							}
-									 public com.lanvebex.javabridge.CATBaseDispatch ItemExplicit(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException
+									 public com.lanvebex.javabridge.CATBaseDispatch ItemExplicit(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException
 							{
 	                try {
 			// The variant conversion keeps an index or a name in a form the remote side accepts.
-			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(countOrName)
+			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(indexOrName)
 									  }; 
 			java.lang.Class[] reflectParam = { com.lanvebex.javabridge.interpreter.ClassMap.Object
 									  };
@@ -63,10 +63,10 @@ public class GroupRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 			throw new com.lanvebex.javabridge.ScriptException(e.toString());
 			}
 							}
-									 public void RemoveExplicit(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException
+									 public void RemoveExplicit(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException
 							{
 	                try {
-			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(countOrName)
+			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(indexOrName)
 									  }; 
 			java.lang.Class[] reflectParam = { com.lanvebex.javabridge.interpreter.ClassMap.Object
 									  };
@@ -92,10 +92,10 @@ public class GroupRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 			throw new com.lanvebex.javabridge.ScriptException(e.toString());
 			}
 							}
-									 public void ExtractMode(int rep) throws com.lanvebex.javabridge.ScriptException
+									 public void ExtractMode(int mode) throws com.lanvebex.javabridge.ScriptException
 							{
 	                try {
-			Object[] rmiparam = { new Integer( rep)
+			Object[] rmiparam = { new Integer( mode)
 									  }; 
 			// The type given is IntegerType, not int.class as in the JNI version, so each bridge
 			// describes the same parameter in its own way.
@@ -123,10 +123,10 @@ public class GroupRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 			throw new com.lanvebex.javabridge.ScriptException(e.toString());
 			}
 							}
-									 public com.lanvebex.ProductStructureInterfaces.Product ItemExtract(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException
+									 public com.lanvebex.ProductStructureInterfaces.Product ItemExtract(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException
 							{
 	                try {
-			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(countOrName)
+			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(indexOrName)
 									  }; 
 			java.lang.Class[] reflectParam = { com.lanvebex.javabridge.interpreter.ClassMap.Object
 									  };
@@ -168,10 +168,10 @@ public class GroupRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
 			throw new com.lanvebex.javabridge.ScriptException(e.toString());
 			}
 							}
-									 public com.lanvebex.ProductStructureInterfaces.Product ItemInvert(java.lang.Object countOrName) throws com.lanvebex.javabridge.ScriptException
+									 public com.lanvebex.ProductStructureInterfaces.Product ItemInvert(java.lang.Object indexOrName) throws com.lanvebex.javabridge.ScriptException
 							{
 	                try {
-			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(countOrName)
+			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(indexOrName)
 									  }; 
 			java.lang.Class[] reflectParam = { com.lanvebex.javabridge.interpreter.ClassMap.Object
 									  };

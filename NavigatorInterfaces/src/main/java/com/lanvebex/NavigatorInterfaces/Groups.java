@@ -17,9 +17,9 @@ public abstract interface Groups extends Collection
   public abstract Group AllLeaves()
     throws ScriptException;
 
-  public abstract Group Item(Object count)
+  public abstract Group Item(Object index)
     throws ScriptException;
 
-  public abstract void Remove(Object count)
+  public abstract void Remove(Object index)
     throws ScriptException;
 }

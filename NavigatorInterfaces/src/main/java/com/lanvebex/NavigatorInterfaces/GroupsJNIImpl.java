@@ -82,15 +82,15 @@ public class GroupsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIImpl
 			catch (java.lang.NoSuchMethodException e)	{}
 			return (com.lanvebex.NavigatorInterfaces.Group)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, m, argsMainThread);
 							}
-  public  native com.lanvebex.NavigatorInterfaces.Group  _Item(java.lang.Object count) throws com.lanvebex.javabridge.ScriptException ;
+  public  native com.lanvebex.NavigatorInterfaces.Group  _Item(java.lang.Object index) throws com.lanvebex.javabridge.ScriptException ;
 			/**
-			 * count is passed untyped, so the native side decides how the argument is read.
+			 * index is passed untyped, so the native side decides how the argument is read.
 			 */
-			public  com.lanvebex.NavigatorInterfaces.Group  Item(java.lang.Object count) throws com.lanvebex.javabridge.ScriptException
+			public  com.lanvebex.NavigatorInterfaces.Group  Item(java.lang.Object index) throws com.lanvebex.javabridge.ScriptException
 							{
 			if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-											  return _Item(count);
-			java.lang.Object argsMainThread[] = { count
+											  return _Item(index);
+			java.lang.Object argsMainThread[] = { index
 												                        };
 			java.lang.Class  argsMainThreadStype[] = {com.lanvebex.javabridge.interpreter.ClassMap.Object
 												         };
@@ -101,15 +101,15 @@ public class GroupsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIImpl
 			catch (java.lang.NoSuchMethodException e)	{}
 			return (com.lanvebex.NavigatorInterfaces.Group)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, m, argsMainThread);
 							}
-  public  native void _Remove(java.lang.Object count) throws com.lanvebex.javabridge.ScriptException ;
-			public  void Remove(java.lang.Object count) throws com.lanvebex.javabridge.ScriptException
+  public  native void _Remove(java.lang.Object index) throws com.lanvebex.javabridge.ScriptException ;
+			public  void Remove(java.lang.Object index) throws com.lanvebex.javabridge.ScriptException
 							{
 			if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
 											{
-			_Remove(count);
+			_Remove(index);
 											return;
 											}
-			java.lang.Object argsMainThread[] = { count
+			java.lang.Object argsMainThread[] = { index
 												                        };
 			java.lang.Class  argsMainThreadStype[] = {com.lanvebex.javabridge.interpreter.ClassMap.Object
 												         };

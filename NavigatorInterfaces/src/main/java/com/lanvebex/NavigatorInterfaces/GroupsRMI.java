@@ -57,11 +57,11 @@ public class GroupsRMI extends com.lanvebex.InfInterfaces.CollectionRMI
 			throw new com.lanvebex.javabridge.ScriptException(e.toString());
 			}
 							}
-									 public com.lanvebex.NavigatorInterfaces.Group Item(java.lang.Object count) throws com.lanvebex.javabridge.ScriptException
+									 public com.lanvebex.NavigatorInterfaces.Group Item(java.lang.Object index) throws com.lanvebex.javabridge.ScriptException
 							{
 	                try {
 			// The argument is converted to variant form, so an index or other value can cross RMI.
-			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(count)
+			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(index)
 									  }; 
 			java.lang.Class[] reflectParam = { com.lanvebex.javabridge.interpreter.ClassMap.Object
 									  };
@@ -74,10 +74,10 @@ public class GroupsRMI extends com.lanvebex.InfInterfaces.CollectionRMI
 			throw new com.lanvebex.javabridge.ScriptException(e.toString());
 			}
 							}
-									 public void Remove(java.lang.Object count) throws com.lanvebex.javabridge.ScriptException
+									 public void Remove(java.lang.Object index) throws com.lanvebex.javabridge.ScriptException
 							{
 	                try {
-			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(count)
+			Object[] rmiparam = { com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(index)
 									  }; 
 			java.lang.Class[] reflectParam = { com.lanvebex.javabridge.interpreter.ClassMap.Object
 									  };

@@ -12,10 +12,10 @@ public abstract interface Hyperlinks extends Collection
   public abstract Hyperlink GetHyperlink(AnyObject AnyObjectObject)
     throws ScriptException;
 
-  public abstract Hyperlink Item(Object I)
+  public abstract Hyperlink Item(Object iIndex)
     throws ScriptException;
 
-  public abstract void Remove(Object I)
+  public abstract void Remove(Object iIndex)
     throws ScriptException;
 
   public abstract Hyperlink Add(AnyObject AnyObjectObject)

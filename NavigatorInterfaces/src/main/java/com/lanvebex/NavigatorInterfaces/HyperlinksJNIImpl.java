@@ -103,22 +103,22 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 	}
 
 	@SuppressWarnings("all")
-	public native Hyperlink _Item(Object I)
+	public native Hyperlink _Item(Object iIndex)
 	throws ScriptException;
 
 	 @SuppressWarnings("all")
-	public Hyperlink Item(Object I)
+	public Hyperlink Item(Object iIndex)
 	throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			return this._Item(I);
+			return this._Item(iIndex);
 		}
 		else
 		{
 			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
-			method_parameters[0] = I;
+			method_parameters[0] = iIndex;
 			Class[] method_parameters_class = new Class[1];
 			method_parameters_class[0] = ClassMap.Object;
 			Method myMethod = null;
@@ -137,23 +137,23 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 	}
 
 	@SuppressWarnings("all")
-	public native void _Remove(Object I)
+	public native void _Remove(Object iIndex)
 	throws ScriptException;
 
 	 @SuppressWarnings("all")
-	public void Remove(Object I)
+	public void Remove(Object iIndex)
 	throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{
 			// No return value. This runs synchronously on the current thread.
-			_Remove(I);
+			_Remove(iIndex);
 		}
 		else
 		{
 			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
-			method_parameters[0] = I;
+			method_parameters[0] = iIndex;
 			Class[] method_parameters_class = new Class[1];
 			method_parameters_class[0] = ClassMap.Object;
 			Method myMethod = null;

@@ -44,7 +44,7 @@ public class HyperlinksRMI extends CollectionRMI implements Hyperlinks
 		}
 	}
 
-	public Hyperlink Item(Object I)
+	public Hyperlink Item(Object iIndex)
 	throws ScriptException
 	{
 		try
@@ -52,7 +52,7 @@ public class HyperlinksRMI extends CollectionRMI implements Hyperlinks
 			Object[] invoke_parameters = new Object[1];
 			// The Item argument is sent as a variant, so that both an index and a name are
 			// accepted.
-			invoke_parameters[0] = CATBaseDispatchRMI.toRMIVariantObject(I);
+			invoke_parameters[0] = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
 			Class[] invoke_parameters_class = new Class[1];
 			invoke_parameters_class[0] = ClassMap.Object;
 			Object[] returnedObj = _rmiStub.invoke("Item", invoke_parameters_class, invoke_parameters);
@@ -63,7 +63,7 @@ public class HyperlinksRMI extends CollectionRMI implements Hyperlinks
 		}
 	}
 
-	public void Remove(Object I)
+	public void Remove(Object iIndex)
 	throws ScriptException
 	{
 		try
@@ -71,7 +71,7 @@ public class HyperlinksRMI extends CollectionRMI implements Hyperlinks
 			Object[] invoke_parameters = new Object[1];
 			// Remove uses the same variant encoding as Item, so identifiers behave the same way in
 			// both.
-			invoke_parameters[0] = CATBaseDispatchRMI.toRMIVariantObject(I);
+			invoke_parameters[0] = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
 			Class[] invoke_parameters_class = new Class[1];
 			invoke_parameters_class[0] = ClassMap.Object;
 			// The reply is ignored because Remove returns nothing.

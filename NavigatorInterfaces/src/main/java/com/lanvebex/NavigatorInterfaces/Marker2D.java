@@ -51,7 +51,7 @@ public abstract interface Marker2D extends AnyObject
   public abstract CatMarkerTextOrientation TextOrientation()
     throws ScriptException;
 
-  public abstract void TextOrientation(CatMarkerTextOrientation texttextOrientation)
+  public abstract void TextOrientation(CatMarkerTextOrientation textOrientation)
     throws ScriptException;
 
   public abstract String Picture()

@@ -457,9 +457,9 @@ implements com.lanvebex.NavigatorInterfaces.Marker2D  {
     }
 
     /**
-     * @param texttextOrientation
+     * @param textOrientation
      */
-    public native void _TextOrientation(com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation  texttextOrientation)
+    public native void _TextOrientation(com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation  textOrientation)
     throws ScriptException;
 
     /**
@@ -468,13 +468,13 @@ implements com.lanvebex.NavigatorInterfaces.Marker2D  {
      *  @see com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation
      *  @see com.lanvebex.NavigatorInterfaces.Marker2D#TextOrientation
      */
-    public void TextOrientation(com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation  texttextOrientation)
+    public void TextOrientation(com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation  textOrientation)
         throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _TextOrientation(texttextOrientation);
+            _TextOrientation(textOrientation);
             return;
         }
-        Object[] _jniParams = {texttextOrientation};
+        Object[] _jniParams = {textOrientation};
         // The enum class is looked up by name through ClassMap; the name must match the parameter
         // type of _TextOrientation, or the method lookup fails.
         Class[] signature = {ClassMap.get("com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation")};

@@ -357,12 +357,12 @@ implements com.lanvebex.NavigatorInterfaces.Marker2D  {
 	 *  @see com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation
 	 *  @see com.lanvebex.NavigatorInterfaces.Marker2D#TextOrientation
 	 */
-	public void TextOrientation(com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation  texttextOrientation)
+	public void TextOrientation(com.lanvebex.NavigatorInterfaces.CatMarkerTextOrientation  textOrientation)
 		throws ScriptException {
 	  try {
 		// The enum is converted to its RMI form rather than sent directly.
 		Object[] _rmiArgs = {
-	    	CATBaseDispatchRMI.toRMIObject(texttextOrientation)
+	    	CATBaseDispatchRMI.toRMIObject(textOrientation)
 		};
 
 		Class sig[] = {

@@ -36,8 +36,8 @@ public class Marker2DsJNIImpl extends CollectionJNIImpl implements Marker2Ds {
       super(ptr);
    }
 
-   public Marker2DsJNIImpl(int ptr, boolean rtd) {
-      super(ptr, rtd);
+   public Marker2DsJNIImpl(int ptr, boolean releaseNeeded) {
+      super(ptr, releaseNeeded);
    }
 
    public native Marker2D _Add2DLine(Object[] points) throws ScriptException;

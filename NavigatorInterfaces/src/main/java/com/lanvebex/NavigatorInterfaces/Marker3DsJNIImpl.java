@@ -31,8 +31,8 @@ public class Marker3DsJNIImpl extends CollectionJNIImpl implements Marker3Ds
   {
     super(id); }
 
-  public Marker3DsJNIImpl(int id, boolean flag) {
-    super(id, flag); }
+  public Marker3DsJNIImpl(int id, boolean releaseNeeded) {
+    super(id, releaseNeeded); }
 
   public String getRMIClassName() {
     return "com.lanvebex.NavigatorInterfaces.Marker3DsRMI";

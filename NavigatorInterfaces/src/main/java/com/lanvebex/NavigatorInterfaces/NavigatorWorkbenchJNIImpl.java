@@ -38,9 +38,9 @@ public class NavigatorWorkbenchJNIImpl extends WorkbenchJNIImpl implements Navig
         super(ptr);
     }
 
-    public NavigatorWorkbenchJNIImpl(int ptr, boolean constType)
+    public NavigatorWorkbenchJNIImpl(int ptr, boolean releaseNeeded)
     {
-        super(ptr, constType);
+        super(ptr, releaseNeeded);
     }
 
     /**

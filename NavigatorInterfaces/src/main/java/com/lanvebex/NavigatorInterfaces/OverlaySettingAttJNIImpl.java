@@ -46,9 +46,9 @@ public class OverlaySettingAttJNIImpl extends SettingControllerJNIImpl implement
    /**
     * Same as the one-argument form. The extra flag is passed through to the superclass untouched.
     */
-   public OverlaySettingAttJNIImpl( int iJniPtr, boolean iAborting )
+   public OverlaySettingAttJNIImpl( int iJniPtr, boolean releaseNeeded )
    {
-      super( iJniPtr, iAborting );
+      super( iJniPtr, releaseNeeded );
    }
 
    /**

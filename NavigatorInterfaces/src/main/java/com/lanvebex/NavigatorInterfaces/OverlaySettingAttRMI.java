@@ -330,35 +330,35 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
 
    }
 
-   public void GetFillColor(IntHolder Alpha, IntHolder R, IntHolder G, IntHolder B) throws ScriptException
+   public void GetFillColor(IntHolder R, IntHolder G, IntHolder B, IntHolder Alpha) throws ScriptException
    {
       try
       {
-         // Four holders go out in the order Alpha, R, G, B, and the reply fills them back in that
+         // Four holders go out in the order R, G, B, Alpha, and the reply fills them back in that
          // same order from slots 0 to 3. Swapping either order silently mixes up the colour
          // channels.
-         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(Alpha), CATBaseDispatchRMI.toRMIObject(R), CATBaseDispatchRMI.toRMIObject(G), CATBaseDispatchRMI.toRMIObject(B)};
+         Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(R), CATBaseDispatchRMI.toRMIObject(G), CATBaseDispatchRMI.toRMIObject(B), CATBaseDispatchRMI.toRMIObject(Alpha)};
          Class types[] = new Class[]{ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
          Object res[] = _rmiStub.invoke( "GetFillColor", types, args );
          // Each channel is unboxed from an Integer; a missing slot throws
          // ArrayIndexOutOfBoundsException after the earlier holders have already been written.
-         Alpha.value = ((Integer) res[0]).intValue();
-         R.value = ((Integer) res[1]).intValue();
-         G.value = ((Integer) res[2]).intValue();
-         B.value = ((Integer) res[3]).intValue();
+         R.value = ((Integer) res[0]).intValue();
+         G.value = ((Integer) res[1]).intValue();
+         B.value = ((Integer) res[2]).intValue();
+         Alpha.value = ((Integer) res[3]).intValue();
       }
       catch (RemoteException e)
        {throw new ScriptException( e.toString());}
 
    }
 
-   public void SetFillColor(int Alpha, int R, int G, int B) throws ScriptException
+   public void SetFillColor(int R, int G, int B, int Alpha) throws ScriptException
    {
       try
       {
          // Channel values are sent unchecked; any clamping to a colour range is left to the remote
          // side.
-         Object args[] = new Object[]{new Integer( Alpha ), new Integer( R ), new Integer( G ), new Integer( B )};
+         Object args[] = new Object[]{new Integer( R ), new Integer( G ), new Integer( B ), new Integer( Alpha )};
          Class types[] = new Class[]{ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.IntegerType};
          _rmiStub.invoke( "SetFillColor", types, args );
       }
@@ -400,8 +400,8 @@ public class OverlaySettingAttRMI extends SettingControllerRMI implements Overla
    {
       try
       {
-         // The text colour has no alpha channel, so here R, G and B take slots 0 to 2, while in
-         // the fill colour call they take slots 1 to 3.
+         // The text colour has no alpha channel, so here R, G and B take slots 0 to 2, as in the
+         // fill colour call.
          Object args[] = new Object[]{ CATBaseDispatchRMI.toRMIObject(R), CATBaseDispatchRMI.toRMIObject(G), CATBaseDispatchRMI.toRMIObject(B)};
          Class types[] = new Class[]{ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
          Object res[] = _rmiStub.invoke( "GetTextColor", types, args );

@@ -12,13 +12,13 @@ public class PresentationRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI imp
     super(dispatch);
   }
 
-  public void Add(com.lanvebex.javabridge.CATBaseDispatch imgFile) throws ScriptException   {
+  public void Add(com.lanvebex.javabridge.CATBaseDispatch ppv) throws ScriptException   {
     try {
       Object[] parameters = new Object[1];
       Class[] types = new Class[1];
       // Dispatch arguments go through toRMIObject, while index arguments below use
       // toRMIVariantObject.
-      parameters[0]=this.toRMIObject(imgFile);
+      parameters[0]=this.toRMIObject(ppv);
       types[0]=com.lanvebex.javabridge.interpreter.ClassMap.CATBaseDispatch;
       this._rmiStub.invoke("Add", types, parameters);
     } catch (java.rmi.RemoteException e) {

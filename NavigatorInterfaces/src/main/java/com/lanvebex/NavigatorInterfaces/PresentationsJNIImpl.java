@@ -35,8 +35,8 @@ public class PresentationsJNIImpl extends CollectionJNIImpl implements Presentat
     public PresentationsJNIImpl(int ptr) {
        super(ptr);
     }
-    public PresentationsJNIImpl(int ptr, boolean isAutomationNumber) {
-       super(ptr, isAutomationNumber);
+    public PresentationsJNIImpl(int ptr, boolean releaseNeeded) {
+       super(ptr, releaseNeeded);
     }
 
     /**

@@ -29,8 +29,8 @@ public class SpatialQueryJNIImpl extends AnyObjectJNIImpl implements SpatialQuer
     public SpatialQueryJNIImpl(int ptr) {
        super(ptr);
     }
-    public SpatialQueryJNIImpl(int ptr, boolean isAutomationNumber) {
-       super(ptr, isAutomationNumber);
+    public SpatialQueryJNIImpl(int ptr, boolean releaseNeeded) {
+       super(ptr, releaseNeeded);
     }
 
     public String getRMIClassName() {

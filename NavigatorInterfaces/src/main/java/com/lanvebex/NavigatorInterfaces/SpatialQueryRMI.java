@@ -25,18 +25,18 @@ public SpatialQueryRMI(RemoteCATBaseDispatch remoteObject)  {
   /** 
    * <br>com.lanvebex.NavigatorInterfaces.Group ReleasedProximity( 
    *         double accuracy , 
-   *         <br>com.lanvebex.NavigatorInterfaces.Group realesedGroup 
+   *         <br>com.lanvebex.NavigatorInterfaces.Group startGroup 
    *          )
    *
    * @param  accuracy
      [in]
    
-   * @param  realesedGroup
+   * @param  startGroup
      [in]
    
    * @return com.lanvebex.NavigatorInterfaces.Group
    */
-public Group ReleasedProximity(double accuracy,Group realesedGroup)
+public Group ReleasedProximity(double accuracy,Group startGroup)
   throws  ScriptException
 {
   Group obj = null;
@@ -44,7 +44,7 @@ public Group ReleasedProximity(double accuracy,Group realesedGroup)
   try {
 
    // Object arguments go through toRMIObject so that they can cross the remote boundary.
-   Object[] params = {new Double(/* [in] */accuracy),CATBaseDispatchRMI.toRMIObject(/* [in] */realesedGroup)};
+   Object[] params = {new Double(/* [in] */accuracy),CATBaseDispatchRMI.toRMIObject(/* [in] */startGroup)};
 
    // The remote side uses the ClassMap type constants rather than double.class, unlike the JNI
    // dispatch.
@@ -112,7 +112,7 @@ public Group Proximity(double timelapse,double accuracy,int filter,Group startGr
    *         double accuracy , 
    *         int filter , 
    *         int linearFilter , 
-   *         int planeFilter , 
+   *         int planarFilter , 
    *         <br>com.lanvebex.NavigatorInterfaces.Group startGroup 
    *          )
    *
@@ -128,7 +128,7 @@ public Group Proximity(double timelapse,double accuracy,int filter,Group startGr
    * @param  linearFilter
      [in]
    
-   * @param  planeFilter
+   * @param  planarFilter
      [in]
    
    * @param  startGroup
@@ -136,17 +136,15 @@ public Group Proximity(double timelapse,double accuracy,int filter,Group startGr
    
    * @return com.lanvebex.NavigatorInterfaces.Group
    */
-public Group ProximityWithFilters(double timelapse,double accuracy,int filter,int linearFilter,int planeFilter,Group startGroup)
+public Group ProximityWithFilters(double timelapse,double accuracy,int filter,int linearFilter,int planarFilter,Group startGroup)
   throws  ScriptException
 {
   Group obj = null;
 
   try {
 
-   Object[] params = {new Double(/* [in] */timelapse),new Double(/* [in] */accuracy),new Integer(/* [in] */filter),new Integer(/* [in] */linearFilter),new Integer(/* [in] */planeFilter),CATBaseDispatchRMI.toRMIObject(/* [in] */startGroup)};
+   Object[] params = {new Double(/* [in] */timelapse),new Double(/* [in] */accuracy),new Integer(/* [in] */filter),new Integer(/* [in] */linearFilter),new Integer(/* [in] */planarFilter),CATBaseDispatchRMI.toRMIObject(/* [in] */startGroup)};
 
-   // The planeFilter parameter here corresponds to planarFilter in the JNI class; the order is
-   // what matters.
    Class[] classes={ClassMap.DoubleType,ClassMap.DoubleType,ClassMap.IntegerType,ClassMap.IntegerType,ClassMap.IntegerType, ClassMap.get("com.lanvebex.NavigatorInterfaces.Group")};
 
 
