@@ -22,10 +22,8 @@ public class DMUReviewRMI extends AnyObjectRMI implements DMUReview
       args = new Object[0];
       argTypes  = new Class[0];
      
-      Object _returnValue = null;
-      _returnValue = _rmiStub.invoke("Activation", argTypes, args)[0];
       // The boxed Integer from element 0 is unboxed; a null here throws NullPointerException.
-      return ((Integer) _returnValue).intValue();
+      return ((Integer) _rmiStub.invoke("Activation", argTypes, args)[0]).intValue();
     }
     catch (java.rmi.RemoteException e)
     {

@@ -78,7 +78,6 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 		}
 		else
 		{
-			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
 			method_parameters[0] = AnyObjectObject;
 			Class[] method_parameters_class = new Class[1];
@@ -88,7 +87,7 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 			Method myMethod = null;
 			try
 			{
-			    myMethod = aCATBaseDispatchObj.getClass().getMethod("_GetHyperlink", method_parameters_class);
+			    myMethod = getClass().getMethod("_GetHyperlink", method_parameters_class);
 			}
 			catch (NoSuchMethodException e)
 			{
@@ -98,7 +97,7 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 			}
 			// Blocks for the result of the main-thread call. The cast assumes the native side
 			// returned a Hyperlink.
-			return (Hyperlink) JNIThreadDispatcher.invokeInMainThread(aCATBaseDispatchObj, myMethod, method_parameters);
+			return (Hyperlink) JNIThreadDispatcher.invokeInMainThread(this, myMethod, method_parameters);
 		}
 	}
 
@@ -116,7 +115,6 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 		}
 		else
 		{
-			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
 			method_parameters[0] = iIndex;
 			Class[] method_parameters_class = new Class[1];
@@ -126,13 +124,13 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 			{
 			    // The name string must stay in step with the native method's name, or the lookup
 			    // falls through to a null Method.
-			    myMethod = aCATBaseDispatchObj.getClass().getMethod("_Item", method_parameters_class);
+			    myMethod = getClass().getMethod("_Item", method_parameters_class);
 			}
 			catch (NoSuchMethodException e)
 			{
 				myMethod = null;
 			}
-			return (Hyperlink) JNIThreadDispatcher.invokeInMainThread(aCATBaseDispatchObj, myMethod, method_parameters);
+			return (Hyperlink) JNIThreadDispatcher.invokeInMainThread(this, myMethod, method_parameters);
 		}
 	}
 
@@ -151,7 +149,6 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 		}
 		else
 		{
-			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
 			method_parameters[0] = iIndex;
 			Class[] method_parameters_class = new Class[1];
@@ -159,14 +156,14 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 			Method myMethod = null;
 			try
 			{
-			    myMethod = aCATBaseDispatchObj.getClass().getMethod("_Remove", method_parameters_class);
+			    myMethod = getClass().getMethod("_Remove", method_parameters_class);
 			}
 			catch (NoSuchMethodException e)
 			{
 				myMethod = null;
 			}
 			// The dispatcher's result is discarded because _Remove returns void.
-			JNIThreadDispatcher.invokeInMainThread(aCATBaseDispatchObj, myMethod, method_parameters);
+			JNIThreadDispatcher.invokeInMainThread(this, myMethod, method_parameters);
 		}
 	}
 
@@ -185,7 +182,6 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 		}
 		else
 		{
-			HyperlinksJNIImpl aCATBaseDispatchObj = this;
 			Object[] method_parameters = new Object[1];
 			method_parameters[0] = AnyObjectObject;
 			Class[] method_parameters_class = new Class[1];
@@ -193,13 +189,13 @@ public class HyperlinksJNIImpl extends CollectionJNIImpl implements Hyperlinks
 			Method myMethod = null;
 			try
 			{
-			    myMethod = aCATBaseDispatchObj.getClass().getMethod("_Add", method_parameters_class);
+			    myMethod = getClass().getMethod("_Add", method_parameters_class);
 			}
 			catch (NoSuchMethodException e)
 			{
 				myMethod = null;
 			}
-			return (Hyperlink) JNIThreadDispatcher.invokeInMainThread(aCATBaseDispatchObj, myMethod, method_parameters);
+			return (Hyperlink) JNIThreadDispatcher.invokeInMainThread(this, myMethod, method_parameters);
 		}
 	}
 

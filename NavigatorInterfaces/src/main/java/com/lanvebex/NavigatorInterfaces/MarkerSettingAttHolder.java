@@ -28,6 +28,6 @@ public class MarkerSettingAttHolder implements AutomationHolder
   public String toString()
   {
     // A null value prints as "null" inside the brackets.
-    return "< " + "(MarkerSettingAtt)"+ value + ">";
+    return "< (MarkerSettingAtt)" + value + ">";
   }
 }
